@@ -1,0 +1,7 @@
+package com.caltevel.catholicprayerbook;
+
+/**
+ * Intentionally empty.
+ */
+public class DataBindingTriggerClass {
+}

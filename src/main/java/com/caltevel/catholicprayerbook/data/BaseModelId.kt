@@ -1,0 +1,8 @@
+package com.caltevel.catholicprayerbook.data
+
+/**
+ * Common base for models keyed by a mutable string itemId.
+ */
+abstract class BaseModelId {
+    abstract var itemId: String
+}

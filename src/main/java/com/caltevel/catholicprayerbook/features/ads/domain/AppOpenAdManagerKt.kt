@@ -1,0 +1,1 @@
+package com.caltevel.catholicprayerbook.features.ads.domain

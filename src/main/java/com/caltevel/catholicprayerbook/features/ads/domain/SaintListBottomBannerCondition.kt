@@ -1,0 +1,10 @@
+package com.caltevel.catholicprayerbook.features.ads.domain
+
+import com.caltevel.catholicprayerbook.features.ads.data.AdConfig
+
+/**
+ * Reads only the saint-list bottom flag; used as a banner condition.
+ */
+object SaintListBottomBannerCondition : (AdConfig) -> Boolean {
+    override fun invoke(adConfig: AdConfig): Boolean = adConfig.showSaintListBottomBanner
+}

@@ -1,0 +1,42 @@
+package com.caltevel.catholicprayerbook.features.content.prayers.commonview
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import com.caltevel.catholicprayerbook.data.GetMiddlewareContentRepository
+import com.caltevel.catholicprayerbook.data.Result
+import com.caltevel.catholicprayerbook.data.SourceOfTruth
+import com.caltevel.catholicprayerbook.features.content.common.DataOptimizer
+import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayerEntity
+import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersRepository
+import com.caltevel.catholicprayerbook.features.content.prayers.domain.PrayerDomain
+import com.caltevel.catholicprayerbook.features.content.prayers.randomprayer.RandomPrayer
+import javax.inject.Inject
+
+class PrayersViewModel @Inject constructor(
+        private val prayersRepositoryImpl: PrayersRepository,
+        private val dataOptimizer: DataOptimizer,
+        private val getMiddlewareContentRepository: GetMiddlewareContentRepository<List<PrayerEntity>>,
+        private val randomPrayer: RandomPrayer,
+        private val sourceOfTruth: SourceOfTruth<List<PrayerDomain>, PrayerEntity>,
+) : ViewModel() {
+
+    companion object {
+        const val PRAYER_TAG = "prayer_tag"
+    }
+
+    /**
+     * Cached prayers come from the repository, a fetched list is cached, and a failed fetch
+     * deletes foreign prayers. The shouldFetch value from dataOptimizer is evaluated once per call
+     * here, not each time SourceOfTruth runs.
+     */
+    fun getPrayers(): LiveData<Result<List<PrayerDomain>>> =
+            sourceOfTruth.invoke(
+                    fetchFromLocal = { prayersRepositoryImpl.getCachedPrayers() },
+                    onFetchFailed = { prayersRepositoryImpl.deleteForeignPrayers() },
+                    saveFetchResult = { prayers -> prayersRepositoryImpl.cachePrayers(prayers) },
+                    shouldFetch = dataOptimizer.usePrayersCache(),
+                    middleWareContent = { getMiddlewareContentRepository.getMiddlewareData() }
+            )
+
+    fun getRandomPrayer(): LiveData<PrayerEntity> = randomPrayer.invoke()
+}

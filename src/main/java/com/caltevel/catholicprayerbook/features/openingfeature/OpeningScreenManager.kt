@@ -1,0 +1,14 @@
+package com.caltevel.catholicprayerbook.features.openingfeature
+
+import com.caltevel.catholicprayerbook.features.settings.domain.SettingsDao
+
+import javax.inject.Inject
+
+class OpeningScreenManager @Inject constructor(
+    dao: SettingsDao
+){
+    /**
+     * Read once when this manager is constructed.
+     */
+    val openingScreen = dao.getOpeningScreen()
+}
