@@ -1,11 +1,13 @@
 package com.caltevel.catholicprayerbook.di.components;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.DividerItemDecoration;
-
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -14,9 +16,16 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.common.collect.ImmutableMap;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
+import com.caltevel.catholicprayerbook.base.activity.BaseActivity_MembersInjector;
+import com.caltevel.catholicprayerbook.base.app.App;
+import com.caltevel.catholicprayerbook.base.app.App_MembersInjector;
+import com.caltevel.catholicprayerbook.base.fragment.BaseFragment_MembersInjector;
 import com.caltevel.catholicprayerbook.data.GetMiddlewareContentRepository;
 import com.caltevel.catholicprayerbook.data.MiddlewareResponseParser;
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase;
+import com.caltevel.catholicprayerbook.data.SendMiddlewareContentRepository;
+import com.caltevel.catholicprayerbook.data.SourceOfTruth;
+import com.caltevel.catholicprayerbook.data.SourceOfTruth_Factory;
 import com.caltevel.catholicprayerbook.di.coremodules.ActivityModule_ContributeActivity;
 import com.caltevel.catholicprayerbook.di.coremodules.ActivityModule_ContributeChatActivity;
 import com.caltevel.catholicprayerbook.di.coremodules.ActivityModule_ContributeSettingsActivity;
@@ -25,76 +34,421 @@ import com.caltevel.catholicprayerbook.di.coremodules.ActivityModule_ContributeU
 import com.caltevel.catholicprayerbook.di.coremodules.ActivityModule_ContributeUserReportActivity;
 import com.caltevel.catholicprayerbook.di.coremodules.ActivityModule_ContributeWebViewActivity;
 import com.caltevel.catholicprayerbook.di.coremodules.AppModule;
+import com.caltevel.catholicprayerbook.di.coremodules.AppModule_ProvideContextFactory;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeAboutSegmentedContentFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeBookmarkFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeInfoFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeNewPrayerFragmentContent;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributePrayersExpandableFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributePrayersFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributePrayersFragmentContent;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeQuizAchievementFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeQuizCategoryFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeQuizCategoryListFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeQuizFinishFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeQuizFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeQuizHistoryFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeQuizMenuFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeQuizStatusFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeRateAppDialogFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeSaintDetailsFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeSaintsListFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeSearchFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeSinglePrayerFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeSingleThoughtFragment;
+import com.caltevel.catholicprayerbook.di.coremodules.ContentFragmentModule_ContributeThoughtsFragment;
 import com.caltevel.catholicprayerbook.di.coremodules.ServiceModule_ProvideThoughtNotificationService;
+import com.caltevel.catholicprayerbook.di.helper.ViewModelFactory;
+import com.caltevel.catholicprayerbook.di.helper.ViewModelFactory_Factory;
 import com.caltevel.catholicprayerbook.di.modules.DataModule;
 import com.caltevel.catholicprayerbook.di.modules.DataModule_ProvideMiddlewarePrayerRepositoryFactory;
 import com.caltevel.catholicprayerbook.di.modules.DataModule_ProvidePrayersContentRepositoryFactory;
 import com.caltevel.catholicprayerbook.di.modules.DataModule_ProvidePrayersRepositoryFactory;
+import com.caltevel.catholicprayerbook.di.modules.DataModule_ProvideSinglePrayerRepositoryFactory;
 import com.caltevel.catholicprayerbook.di.modules.DecoratorModules;
 import com.caltevel.catholicprayerbook.di.modules.DecoratorModules_ProvideDividerItemDecoratorFactory;
 import com.caltevel.catholicprayerbook.di.modules.DispatchersModule;
+import com.caltevel.catholicprayerbook.di.modules.DispatchersModule_ProvideDispatcherFactory;
+import com.caltevel.catholicprayerbook.di.modules.MainActivityModule;
+import com.caltevel.catholicprayerbook.di.modules.MainActivityModule_ProvideActivityFactory;
+import com.caltevel.catholicprayerbook.di.modules.MainActivityModule_ProvideFragmentManagerFactory;
 import com.caltevel.catholicprayerbook.di.modules.MusicModule;
+import com.caltevel.catholicprayerbook.di.modules.MusicModule_ProvideDataSourceFactoryFactory;
+import com.caltevel.catholicprayerbook.di.modules.MusicModule_ProvideMediaSourceFactoryFactory;
+import com.caltevel.catholicprayerbook.di.modules.MusicModule_ProvideSimpleExoPlayerFactory;
 import com.caltevel.catholicprayerbook.di.modules.NotificationModule;
 import com.caltevel.catholicprayerbook.di.modules.NotificationModule_ProvideNotificationModuleFactory;
+import com.caltevel.catholicprayerbook.di.modules.OptionsSelectPopupModules;
+import com.caltevel.catholicprayerbook.di.modules.OptionsSelectPopupModules_ProvidePrayersOptionsSelectPopupFactory;
+import com.caltevel.catholicprayerbook.di.modules.OptionsSelectPopupModules_ProvideQuizCategoriesListOptionsSelectPopupFactory;
+import com.caltevel.catholicprayerbook.di.modules.OptionsSelectPopupModules_ProvideSaintDetailsOptionsSelectPopupFactory;
+import com.caltevel.catholicprayerbook.di.modules.OptionsSelectPopupModules_ProvideSinglePrayerOptionsSelectPopupFactory;
+import com.caltevel.catholicprayerbook.di.modules.OptionsSelectPopupModules_ProvideThoughtPrayerOptionsSelectPopupFactory;
+import com.caltevel.catholicprayerbook.di.modules.OptionsSelectPopupModules_ProvideThoughtsOptionsSelectPopupFactory;
 import com.caltevel.catholicprayerbook.di.modules.PersistenceModule;
+import com.caltevel.catholicprayerbook.di.modules.PersistenceModule_ProvideBookmarksDaoFactory;
+import com.caltevel.catholicprayerbook.di.modules.PersistenceModule_ProvidePersistenceDatabaseFactory;
+import com.caltevel.catholicprayerbook.di.modules.PersistenceModule_ProvidePrayersDaoFactory;
+import com.caltevel.catholicprayerbook.di.modules.PersistenceModule_ProvideQuizCategoryDaoFactory;
+import com.caltevel.catholicprayerbook.di.modules.PersistenceModule_ProvideQuizStatusDaoFactory;
+import com.caltevel.catholicprayerbook.di.modules.PersistenceModule_ProvideRateAppDaoFactory;
+import com.caltevel.catholicprayerbook.di.modules.PersistenceModule_ProvideSaintOfDayNotificationsFactory;
+import com.caltevel.catholicprayerbook.di.modules.PersistenceModule_ProvideSaintsDaoFactory;
+import com.caltevel.catholicprayerbook.di.modules.PersistenceModule_ProvideSettingsDaoFactory;
+import com.caltevel.catholicprayerbook.di.modules.PersistenceModule_ProvideThoughtsDaoFactory;
 import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideAdConfigRemoteApiFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideChatRoomsRemoteApiFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideChuckInterceptorFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideGsonConverterFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideGsonFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideInformationBlocksRemoteApiFactory;
 import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideMiddlewareResponseParserFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideOkHttpClientFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvidePrayerRemoteApiFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideQuizRemoteApiFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideRetrofitFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideSaintsRemoteApiFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideThoughtsRemoteApiFactory;
+import com.caltevel.catholicprayerbook.di.modules.RemoteMiddlewareModule_ProvideUserReportRemoteApiFactory;
 import com.caltevel.catholicprayerbook.di.modules.StringsModule;
 import com.caltevel.catholicprayerbook.di.modules.StringsModule_ProvideThoughtsReferenceFactory;
 import com.caltevel.catholicprayerbook.di.modules.TextToSpeechModule;
+import com.caltevel.catholicprayerbook.di.modules.TextToSpeechModule_ProvideTextToSpeechFactory;
 import com.caltevel.catholicprayerbook.domain.buildtype.BuildType;
 import com.caltevel.catholicprayerbook.domain.buildtype.BuildTypeModule;
+import com.caltevel.catholicprayerbook.domain.buildtype.BuildTypeModule_ProvideBuildTypeFactory;
+import com.caltevel.catholicprayerbook.domain.optionsselect.OptionsSelectPopup;
+import com.caltevel.catholicprayerbook.domain.optionsselect.OptionsSelectViewModel;
+import com.caltevel.catholicprayerbook.domain.optionsselect.OptionsSelectViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.ads.data.AdConfig;
+import com.caltevel.catholicprayerbook.features.ads.di.AdMobModule;
+import com.caltevel.catholicprayerbook.features.ads.di.AdMobModule_ProvideGetAdFactory;
+import com.caltevel.catholicprayerbook.features.ads.di.AdMobModule_ProvideMiddlewareAdConfigRepositoryFactory;
 import com.caltevel.catholicprayerbook.features.ads.di.AdModule;
+import com.caltevel.catholicprayerbook.features.ads.di.AdModule_ProvideAppOpenAdManagerFactory;
+import com.caltevel.catholicprayerbook.features.ads.di.AdModule_ProvideInterstitialBuilderFactory;
 import com.caltevel.catholicprayerbook.features.ads.domain.AppOpenAdManager;
+import com.caltevel.catholicprayerbook.features.ads.domain.GetAd;
 import com.caltevel.catholicprayerbook.features.ads.network.AdConfigMiddlewareApi;
+import com.caltevel.catholicprayerbook.features.ads.network.AdConfigRemoteDataSource;
+import com.caltevel.catholicprayerbook.features.ads.network.AdConfigRemoteDataSource_Factory;
 import com.caltevel.catholicprayerbook.features.billing.data.service.BillingService;
+import com.caltevel.catholicprayerbook.features.billing.data.service.BillingService_Factory;
+import com.caltevel.catholicprayerbook.features.billing.domain.GetBillingState;
+import com.caltevel.catholicprayerbook.features.billing.domain.GetBillingState_Factory;
+import com.caltevel.catholicprayerbook.features.billing.domain.GetPurchaseState;
+import com.caltevel.catholicprayerbook.features.billing.domain.GetPurchaseState_Factory;
+import com.caltevel.catholicprayerbook.features.billing.domain.LaunchBillingFlow;
+import com.caltevel.catholicprayerbook.features.billing.domain.LaunchBillingFlow_Factory;
+import com.caltevel.catholicprayerbook.features.billing.presentation.BillingViewModel;
+import com.caltevel.catholicprayerbook.features.billing.presentation.BillingViewModel_Factory;
 import com.caltevel.catholicprayerbook.features.chat.base.ChatActivity;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.di.ChatRoomFragmentModule;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.di.ChatRoomFragmentModule_ProvideStompHeaderFactory;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.di.ChatRoomFragmentModule_ProvideWebSocketStompClientFactory;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.domain.StompMessageToListChatRoomMessageDomain;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.domain.StompMessageToListChatRoomMessageDomain_Factory;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.network.ChatRoomMessageRequestJson;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.network.ChatRoomMessageRequestJson_Factory;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.ui.ChatRoomMessagesFragment;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.ui.viewmodels.ChatRoomAutoScrollBottomViewModel;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.ui.viewmodels.ChatRoomAutoScrollBottomViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.ui.viewmodels.ChatRoomScrollButtonViewModel;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.ui.viewmodels.ChatRoomScrollButtonViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.ui.viewmodels.ChatRoomSelectMessageViewModel;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.ui.viewmodels.ChatRoomSelectMessageViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.ui.viewmodels.ChatRoomSocketViewModel;
+import com.caltevel.catholicprayerbook.features.chat.chatroom.ui.viewmodels.ChatRoomSocketViewModel_Factory;
 import com.caltevel.catholicprayerbook.features.chat.chatroomlist.api.ChatRoomListMiddlewareApi;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.api.ChatRoomListRemoteDataSource;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.api.ChatRoomListRemoteDataSource_Factory;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.data.ChatRoomListRepository;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.data.ChatRoomListRepository_Factory;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.data.ListChatRoomNetworkToListChatRoomDomainMapper_Factory;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.domain.GetChatRooms;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.domain.GetChatRooms_Factory;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.ui.ChatRoomListFragment;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.ui.ChatRoomListFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.ui.ChatRoomListViewModel;
+import com.caltevel.catholicprayerbook.features.chat.chatroomlist.ui.ChatRoomListViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.chat.di.ChatFragmentModule_ContributeChatRoomFragment;
+import com.caltevel.catholicprayerbook.features.chat.di.ChatFragmentModule_ContributeChatRoomsListFragment;
 import com.caltevel.catholicprayerbook.features.content.common.DataOptimizer;
+import com.caltevel.catholicprayerbook.features.content.common.DataOptimizer_Factory;
 import com.caltevel.catholicprayerbook.features.content.common.MainActivity;
+import com.caltevel.catholicprayerbook.features.content.common.MainActivity_MembersInjector;
 import com.caltevel.catholicprayerbook.features.content.informationblock.data.InformationBlockMiddlewareApi;
+import com.caltevel.catholicprayerbook.features.content.informationblock.data.InformationBlockRemoteDataSource;
+import com.caltevel.catholicprayerbook.features.content.informationblock.data.InformationBlockRemoteDataSource_Factory;
+import com.caltevel.catholicprayerbook.features.content.informationblock.di.InformationBlockModule;
+import com.caltevel.catholicprayerbook.features.content.informationblock.di.InformationBlockModule_ProvideInformationBlockNetworkListToInformationBlockDomainListMapperFactory;
+import com.caltevel.catholicprayerbook.features.content.informationblock.di.InformationBlockModule_ProvideInformationBlockNetworkToInformationBlockDomainMapperFactory;
+import com.caltevel.catholicprayerbook.features.content.informationblock.di.InformationBlockModule_ProvideInformationBlocksFactory;
+import com.caltevel.catholicprayerbook.features.content.informationblock.domain.GetInformationBlocks;
+import com.caltevel.catholicprayerbook.features.content.informationblock.domain.InformationBlockNetworkListToInformationBlockDomainListMapper;
+import com.caltevel.catholicprayerbook.features.content.informationblock.domain.InformationBlockNetworkToInformationBlockDomainMapper;
+import com.caltevel.catholicprayerbook.features.content.informationblock.ui.InformationBlockViewModel;
+import com.caltevel.catholicprayerbook.features.content.informationblock.ui.InformationBlockViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.informationblock.ui.InformationBlocksFragment;
+import com.caltevel.catholicprayerbook.features.content.music.MusicPlayer;
+import com.caltevel.catholicprayerbook.features.content.music.MusicPlayerViewModel;
+import com.caltevel.catholicprayerbook.features.content.music.MusicPlayerViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.music.MusicPlayer_Factory;
 import com.caltevel.catholicprayerbook.features.content.prayers.bookmarks.data.BookmarksDao;
+import com.caltevel.catholicprayerbook.features.content.prayers.bookmarks.data.BookmarksRepository;
+import com.caltevel.catholicprayerbook.features.content.prayers.bookmarks.data.BookmarksRepository_Factory;
+import com.caltevel.catholicprayerbook.features.content.prayers.bookmarks.ui.BookmarksFragment;
+import com.caltevel.catholicprayerbook.features.content.prayers.bookmarks.ui.BookmarksViewModel;
+import com.caltevel.catholicprayerbook.features.content.prayers.bookmarks.ui.BookmarksViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.prayers.commonview.PrayersViewModel;
+import com.caltevel.catholicprayerbook.features.content.prayers.commonview.PrayersViewModel_Factory;
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayerEntity;
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersContentRepository;
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersContentRepositoryImpl;
+import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersContentRepositoryImpl_Factory;
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersDao;
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersMiddlewareApi;
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersRemoteDataSource;
+import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersRemoteDataSource_Factory;
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersRepository;
+import com.caltevel.catholicprayerbook.features.content.prayers.domain.PrayerDomain;
+import com.caltevel.catholicprayerbook.features.content.prayers.domain.PrayersViewTypeViewModel;
+import com.caltevel.catholicprayerbook.features.content.prayers.domain.PrayersViewTypeViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.prayers.expandable.data.PrayersToPrayerCategoriesMapper;
+import com.caltevel.catholicprayerbook.features.content.prayers.expandable.ui.PrayerListExpandableFragment;
+import com.caltevel.catholicprayerbook.features.content.prayers.expandable.ui.PrayerListExpandableFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.prayers.expandable.ui.PrayersExpandableViewModel;
+import com.caltevel.catholicprayerbook.features.content.prayers.expandable.ui.PrayersExpandableViewModel_Factory;
 import com.caltevel.catholicprayerbook.features.content.prayers.mappers.ListPrayerEntityToListPrayerDomainMapper;
+import com.caltevel.catholicprayerbook.features.content.prayers.mappers.ListPrayerEntityToListPrayerDomainMapper_Factory;
+import com.caltevel.catholicprayerbook.features.content.prayers.randomprayer.RandomPrayer;
+import com.caltevel.catholicprayerbook.features.content.prayers.randomprayer.RandomPrayerMapper;
+import com.caltevel.catholicprayerbook.features.content.prayers.randomprayer.RandomPrayerMapper_Factory;
+import com.caltevel.catholicprayerbook.features.content.prayers.randomprayer.RandomPrayer_Factory;
 import com.caltevel.catholicprayerbook.features.content.prayers.single.data.SinglePrayerRepository;
+import com.caltevel.catholicprayerbook.features.content.prayers.single.normal.PrayerDetailsFragment;
+import com.caltevel.catholicprayerbook.features.content.prayers.single.normal.PrayerDetailsFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.prayers.single.personal.ui.NewPrayerFragment;
+import com.caltevel.catholicprayerbook.features.content.prayers.single.personal.ui.NewPrayerFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.prayers.single.personal.ui.NewPrayerViewModel;
+import com.caltevel.catholicprayerbook.features.content.prayers.single.personal.ui.NewPrayerViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.prayers.single.segmented.SegmentedContentFragment;
+import com.caltevel.catholicprayerbook.features.content.prayers.single.segmented.SegmentedContentFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.prayers.single.ui.SinglePrayerViewModel;
+import com.caltevel.catholicprayerbook.features.content.prayers.single.ui.SinglePrayerViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.prayers.tabbed.PrayerListFragment;
+import com.caltevel.catholicprayerbook.features.content.prayers.tabbed.PrayerListFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.prayers.tabbed.PrayersContentFragment;
+import com.caltevel.catholicprayerbook.features.content.prayers.tabbed.PrayersContentFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.prayers.tabbed.PrayersContentPresenter;
+import com.caltevel.catholicprayerbook.features.content.quiz.categorylist.domain.QuizCategoryMapper_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.categorylist.ui.QuizCategoryListFragment;
+import com.caltevel.catholicprayerbook.features.content.quiz.categorylist.ui.QuizCategoryListViewModel;
+import com.caltevel.catholicprayerbook.features.content.quiz.categorylist.ui.QuizCategoryListViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.categorysingle.QuizCategoryFragment;
+import com.caltevel.catholicprayerbook.features.content.quiz.categorysingle.QuizCategoryViewModel;
+import com.caltevel.catholicprayerbook.features.content.quiz.categorysingle.QuizCategoryViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizCategory;
+import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizCategoryContentRepository;
+import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizCategoryContentRepository_Factory;
 import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizCategoryDao;
 import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizMiddlewareApi;
+import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizRemoteDataSource;
+import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizRemoteDataSource_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.finish.QuizFinishFragment;
+import com.caltevel.catholicprayerbook.features.content.quiz.finish.QuizFinishFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.quiz.finish.QuizFinishViewModel;
+import com.caltevel.catholicprayerbook.features.content.quiz.finish.QuizFinishViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.game.QuizFragment;
+import com.caltevel.catholicprayerbook.features.content.quiz.game.QuizViewModel;
+import com.caltevel.catholicprayerbook.features.content.quiz.game.QuizViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.menu.QuizMenuFragment;
+import com.caltevel.catholicprayerbook.features.content.quiz.menu.QuizMenuViewModel;
+import com.caltevel.catholicprayerbook.features.content.quiz.menu.QuizMenuViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.achievement.data.QuizAchievementMapper;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.achievement.data.QuizAchievementMapper_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.achievement.data.QuizAchievementsDataSource_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.achievement.ui.QuizAchievementViewModel;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.achievement.ui.QuizAchievementViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.achievement.ui.QuizAchievementsFragment;
 import com.caltevel.catholicprayerbook.features.content.quiz.status.data.QuizStatusDao;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.data.QuizStatusRepository;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.data.QuizStatusRepository_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.history.QuizHistoryFragment;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.history.QuizHistoryViewModel;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.history.QuizHistoryViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.ui.QuizStatusFragment;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.ui.QuizStatusViewModel;
+import com.caltevel.catholicprayerbook.features.content.quiz.status.ui.QuizStatusViewModel_Factory;
 import com.caltevel.catholicprayerbook.features.content.saintofday.data.SaintOfDayNotificationsDao;
+import com.caltevel.catholicprayerbook.features.content.saintofday.data.SaintOfDayNotificationsRepository;
+import com.caltevel.catholicprayerbook.features.content.saintofday.data.SaintOfDayNotificationsRepository_Factory;
+import com.caltevel.catholicprayerbook.features.content.saintofday.domain.GetSaintOfDay;
+import com.caltevel.catholicprayerbook.features.content.saintofday.domain.GetSaintOfDay_Factory;
+import com.caltevel.catholicprayerbook.features.content.saintofday.domain.MarkSaintOfDayNotified;
+import com.caltevel.catholicprayerbook.features.content.saintofday.domain.MarkSaintOfDayNotified_Factory;
+import com.caltevel.catholicprayerbook.features.content.saintofday.domain.SaintOfDayNotNotified;
+import com.caltevel.catholicprayerbook.features.content.saintofday.domain.SaintOfDayNotNotified_Factory;
+import com.caltevel.catholicprayerbook.features.content.saintofday.domain.SaintToCelebratedMapper;
+import com.caltevel.catholicprayerbook.features.content.saintofday.domain.SaintToCelebratedMapper_Factory;
+import com.caltevel.catholicprayerbook.features.content.saintofday.ui.SaintOfDayViewModel;
+import com.caltevel.catholicprayerbook.features.content.saintofday.ui.SaintOfDayViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.saints.data.Saint;
+import com.caltevel.catholicprayerbook.features.content.saints.data.SaintsContentRepositoryGet;
+import com.caltevel.catholicprayerbook.features.content.saints.data.SaintsContentRepositoryGet_Factory;
 import com.caltevel.catholicprayerbook.features.content.saints.data.SaintsDao;
 import com.caltevel.catholicprayerbook.features.content.saints.data.SaintsMiddlewareApi;
+import com.caltevel.catholicprayerbook.features.content.saints.data.SaintsRemoteDataSource;
+import com.caltevel.catholicprayerbook.features.content.saints.data.SaintsRemoteDataSource_Factory;
+import com.caltevel.catholicprayerbook.features.content.saints.ui.SaintDetailsFragment;
+import com.caltevel.catholicprayerbook.features.content.saints.ui.SaintDetailsFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.saints.ui.SaintDetailsViewModel;
+import com.caltevel.catholicprayerbook.features.content.saints.ui.SaintDetailsViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.saints.ui.SaintsListFragment;
+import com.caltevel.catholicprayerbook.features.content.saints.ui.SaintsListFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.saints.ui.SaintsListItemDecorator;
+import com.caltevel.catholicprayerbook.features.content.saints.ui.SaintsListViewModel;
+import com.caltevel.catholicprayerbook.features.content.saints.ui.SaintsListViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.search.SearchFragment;
+import com.caltevel.catholicprayerbook.features.content.search.SearchFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.search.SearchViewModel;
+import com.caltevel.catholicprayerbook.features.content.search.SearchViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.texttospeech.TextToSpeechComposition_Factory;
+import com.caltevel.catholicprayerbook.features.content.texttospeech.TextToSpeechHighlightHandler;
+import com.caltevel.catholicprayerbook.features.content.texttospeech.TextToSpeechHighlightHandler_Factory;
+import com.caltevel.catholicprayerbook.features.content.texttospeech.TextToSpeechViewModel;
+import com.caltevel.catholicprayerbook.features.content.texttospeech.TextToSpeechViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.thoughts.data.Thought;
+import com.caltevel.catholicprayerbook.features.content.thoughts.data.ThoughtsContentRepository;
+import com.caltevel.catholicprayerbook.features.content.thoughts.data.ThoughtsContentRepository_Factory;
 import com.caltevel.catholicprayerbook.features.content.thoughts.data.ThoughtsDao;
 import com.caltevel.catholicprayerbook.features.content.thoughts.data.ThoughtsMiddlewareApi;
+import com.caltevel.catholicprayerbook.features.content.thoughts.data.ThoughtsRemoteDataSource;
+import com.caltevel.catholicprayerbook.features.content.thoughts.data.ThoughtsRemoteDataSource_Factory;
+import com.caltevel.catholicprayerbook.features.content.thoughts.domain.ThoughtDomain;
+import com.caltevel.catholicprayerbook.features.content.thoughts.list.ThoughtListFragment;
+import com.caltevel.catholicprayerbook.features.content.thoughts.list.ThoughtListFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.content.thoughts.list.ThoughtsViewModel;
+import com.caltevel.catholicprayerbook.features.content.thoughts.list.ThoughtsViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.thoughts.mappers.ListThoughtToListThoughtDomainMapper;
+import com.caltevel.catholicprayerbook.features.content.thoughts.mappers.ListThoughtToListThoughtDomainMapper_Factory;
+import com.caltevel.catholicprayerbook.features.content.thoughts.notification.ThoughtNotification;
+import com.caltevel.catholicprayerbook.features.content.thoughts.single.SingleThoughtViewModel;
+import com.caltevel.catholicprayerbook.features.content.thoughts.single.SingleThoughtViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.content.thoughts.single.ThoughtDetailsFragment;
+import com.caltevel.catholicprayerbook.features.content.thoughts.single.ThoughtDetailsFragment_MembersInjector;
 import com.caltevel.catholicprayerbook.features.firebaseanalytics.FirebaseAnalyticBundles;
 import com.caltevel.catholicprayerbook.features.firebaseanalytics.FirebaseAnalyticsLogger;
 import com.caltevel.catholicprayerbook.features.firebaseanalytics.FirebaseAnalyticsModule;
+import com.caltevel.catholicprayerbook.features.firebaseanalytics.FirebaseAnalyticsModule_ProvideFirebaseAnalyticsBundleFactory;
+import com.caltevel.catholicprayerbook.features.firebaseanalytics.FirebaseAnalyticsModule_ProvideFirebaseAnalyticsFactory;
+import com.caltevel.catholicprayerbook.features.firebasenotifications.data.FirebaseCloudDataValidator;
+import com.caltevel.catholicprayerbook.features.firebasenotifications.data.FirebaseCloudMessageMapper;
+import com.caltevel.catholicprayerbook.features.firebasenotifications.domain.FirebaseNotificationFactory;
+import com.caltevel.catholicprayerbook.features.firebasenotifications.domain.FirebaseNotificationUseCase;
+import com.caltevel.catholicprayerbook.features.firebasenotifications.domain.GetAllFCMTopics;
+import com.caltevel.catholicprayerbook.features.firebasenotifications.main.FirebaseCloudMessageMain;
 import com.caltevel.catholicprayerbook.features.firebasenotifications.main.FirebaseCloudMessageService;
+import com.caltevel.catholicprayerbook.features.firebasenotifications.main.FirebaseCloudMessageService_MembersInjector;
+import com.caltevel.catholicprayerbook.features.firebasenotifications.main.FirebaseCloudMessageViewModel;
+import com.caltevel.catholicprayerbook.features.firebasenotifications.notificationinformation.InformationNotification;
+import com.caltevel.catholicprayerbook.features.firebasenotifications.notificationupdate.UpdateNotification;
 import com.caltevel.catholicprayerbook.features.networkstatus.tracker.NetworkStatusTracker;
+import com.caltevel.catholicprayerbook.features.networkstatus.tracker.NetworkStatusTracker_Factory;
+import com.caltevel.catholicprayerbook.features.openingfeature.OpeningScreenManager;
+import com.caltevel.catholicprayerbook.features.rateapp.core.RateAppFactoryViewModel;
+import com.caltevel.catholicprayerbook.features.rateapp.core.RateAppFactoryViewModel_Factory;
 import com.caltevel.catholicprayerbook.features.rateapp.data.RateAppDao;
+import com.caltevel.catholicprayerbook.features.rateapp.di.RateAppModule;
+import com.caltevel.catholicprayerbook.features.rateapp.di.RateAppModule_ProvideGetRateAppFactory;
+import com.caltevel.catholicprayerbook.features.rateapp.di.RateAppModule_ProvideUpdateRateAppFactory;
+import com.caltevel.catholicprayerbook.features.rateapp.domain.GetRateApp;
+import com.caltevel.catholicprayerbook.features.rateapp.domain.UpdateRateApp;
+import com.caltevel.catholicprayerbook.features.rateapp.ui.RateAppDialog;
+import com.caltevel.catholicprayerbook.features.rateapp.ui.RateAppDialog_Factory;
+import com.caltevel.catholicprayerbook.features.rateapp.ui.RateAppDialog_MembersInjector;
+import com.caltevel.catholicprayerbook.features.rateapp.ui.RateAppViewModel;
+import com.caltevel.catholicprayerbook.features.rateapp.ui.RateAppViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.readingtextsize.di.ReadingTextSizeModule;
+import com.caltevel.catholicprayerbook.features.readingtextsize.di.ReadingTextSizeModule_ProvideGetReadingTextSizeFactory;
+import com.caltevel.catholicprayerbook.features.readingtextsize.di.ReadingTextSizeModule_ProvideReadingTextSnackBarFactory;
+import com.caltevel.catholicprayerbook.features.readingtextsize.di.ReadingTextSizeModule_ProvideSetReadingTextSizeFactory;
+import com.caltevel.catholicprayerbook.features.readingtextsize.di.ReadingTextSizeModule_ProvideSnackBarSwipeBehaviourFactory;
+import com.caltevel.catholicprayerbook.features.readingtextsize.domain.GetReadingTextSize;
+import com.caltevel.catholicprayerbook.features.readingtextsize.domain.SetReadingTextSize;
+import com.caltevel.catholicprayerbook.features.readingtextsize.ui.ReadingTextSizeViewModel;
+import com.caltevel.catholicprayerbook.features.readingtextsize.ui.ReadingTextSizeViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.readingtextsize.ui.ReadingTextSnackBar;
+import com.caltevel.catholicprayerbook.features.settings.di.SettingsModule_ContributeSettingsFragment;
 import com.caltevel.catholicprayerbook.features.settings.domain.SettingsDao;
 import com.caltevel.catholicprayerbook.features.settings.domain.SettingsRepository;
+import com.caltevel.catholicprayerbook.features.settings.domain.SettingsRepository_Factory;
 import com.caltevel.catholicprayerbook.features.settings.ui.SettingsActivity;
+import com.caltevel.catholicprayerbook.features.settings.ui.SettingsFragment;
+import com.caltevel.catholicprayerbook.features.settings.ui.SettingsFragment_MembersInjector;
+import com.caltevel.catholicprayerbook.features.settings.ui.SettingsViewModel;
+import com.caltevel.catholicprayerbook.features.settings.ui.SettingsViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.sharecontent.GetSendContent;
 import com.caltevel.catholicprayerbook.features.splash.ui.SplashActivity;
+import com.caltevel.catholicprayerbook.features.splash.ui.SplashActivity_MembersInjector;
+import com.caltevel.catholicprayerbook.features.splash.ui.SplashPresenter;
+import com.caltevel.catholicprayerbook.features.splash.ui.SplashValidator;
+import com.caltevel.catholicprayerbook.features.themes.ThemeDataSource;
+import com.caltevel.catholicprayerbook.features.themes.ThemeDataSource_Factory;
+import com.caltevel.catholicprayerbook.features.themes.ThemeRepository;
+import com.caltevel.catholicprayerbook.features.themes.ThemeRepository_Factory;
+import com.caltevel.catholicprayerbook.features.themes.ThemeViewModel;
+import com.caltevel.catholicprayerbook.features.themes.ThemeViewModel_Factory;
 import com.caltevel.catholicprayerbook.features.update.UpdateActivity;
+import com.caltevel.catholicprayerbook.features.update.UpdateActivity_MembersInjector;
+import com.caltevel.catholicprayerbook.features.update.UpdatePresenter;
+import com.caltevel.catholicprayerbook.features.userreport.api.UserReport;
 import com.caltevel.catholicprayerbook.features.userreport.api.UserReportMiddlewareApi;
+import com.caltevel.catholicprayerbook.features.userreport.api.UserReportMiddlewareGetDataSource;
+import com.caltevel.catholicprayerbook.features.userreport.api.UserReportMiddlewareGetDataSource_Factory;
+import com.caltevel.catholicprayerbook.features.userreport.data.UserReportRepository;
+import com.caltevel.catholicprayerbook.features.userreport.data.UserReportRepository_Factory;
+import com.caltevel.catholicprayerbook.features.userreport.di.UserReportActivityModule;
+import com.caltevel.catholicprayerbook.features.userreport.di.UserReportActivityModule_ProvideActivityFactory;
+import com.caltevel.catholicprayerbook.features.userreport.di.UserReportActivityModule_ProvideUserReportRepositoryFactory;
 import com.caltevel.catholicprayerbook.features.userreport.ui.UserReportActivity;
+import com.caltevel.catholicprayerbook.features.userreport.ui.UserReportActivity_MembersInjector;
+import com.caltevel.catholicprayerbook.features.userreport.ui.UserReportViewModel;
+import com.caltevel.catholicprayerbook.features.userreport.ui.UserReportViewModel_Factory;
+import com.caltevel.catholicprayerbook.features.webview.CustomWebViewClient;
 import com.caltevel.catholicprayerbook.features.webview.WebViewActivity;
+import com.caltevel.catholicprayerbook.features.webview.WebViewActivity_MembersInjector;
 import com.caltevel.catholicprayerbook.ui.addremovebookmarkbutton.BookmarkButtonViewModel;
+import com.caltevel.catholicprayerbook.ui.addremovebookmarkbutton.BookmarkButtonViewModel_Factory;
+import com.caltevel.catholicprayerbook.ui.customdialog.CustomDialog;
 import com.caltevel.catholicprayerbook.ui.divider.DarkDivider;
+import com.caltevel.catholicprayerbook.ui.divider.DarkDivider_Factory;
+import com.caltevel.catholicprayerbook.ui.mainUiState.UiStateViewModel;
+import com.caltevel.catholicprayerbook.ui.mainUiState.UiStateViewModel_Factory;
+import com.caltevel.catholicprayerbook.ui.search_button.SearchButtonViewModel;
+import com.caltevel.catholicprayerbook.ui.search_button.SearchButtonViewModel_Factory;
+import com.caltevel.catholicprayerbook.ui.thoughtviewholderitemtype.ThoughtViewHolderItemTypeViewModel;
+import com.caltevel.catholicprayerbook.ui.thoughtviewholderitemtype.ThoughtViewHolderItemTypeViewModel_Factory;
 import com.caltevel.catholicprayerbook.utils.DateUtils;
+import com.caltevel.catholicprayerbook.utils.DateUtils_Factory;
 import com.caltevel.catholicprayerbook.utils.PermissionUtils;
+import com.caltevel.catholicprayerbook.utils.PermissionUtils_Factory;
 import com.caltevel.catholicprayerbook.utils.ResourceProvider;
+import com.caltevel.catholicprayerbook.utils.ResourceProvider_Factory;
+import com.caltevel.catholicprayerbook.utils.userconsent.TelephonyManagerCountryIso;
+import com.caltevel.catholicprayerbook.utils.userconsent.UserConsentUtils;
 import com.caltevel.catholicprayerbook.worker.initialofflinedatabase.DatabaseInjector;
+import com.caltevel.catholicprayerbook.worker.initialofflinedatabase.DatabaseInjector_Factory;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 import java.util.Map;
@@ -108,15 +462,31 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import ua.naiksoftware.stomp.StompClient;
+import ua.naiksoftware.stomp.dto.StompHeader;
+
 /**
  * Root object graph for the app; it implements AppComponent and can only be created through
  * builder(), since the constructor is private. Only the six modules below are kept as fields,
  * because the private getters call their provide methods directly; the rest are handed to
  * initialize and not stored.
+ *
+ * Raw and unchecked casts are needed where subcomponent factories and view-model providers are put
+ * into maps typed by wildcard generics.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class DaggerAppComponent implements AppComponent {
   private final StringsModule stringsModule;
 
+  /**
+   * Held as module instances, not providers, because their provision methods are called statically
+   * with the module passed in on each use.
+   */
   private final DispatchersModule dispatchersModule;
 
   private final DecoratorModules decoratorModules;
@@ -139,6 +509,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BookmarksDao> provideBookmarksDaoProvider;
 
+  /**
+   * Non-final and read lazily by getThemeRepository. It must be assigned before any
+   * MainActivitySubcomponentImpl builds a ThemeRepository, or the get() call throws a
+   * NullPointerException.
+   */
   private Provider<SettingsDao> provideSettingsDaoProvider;
 
   private Provider<PrayersDao> providePrayersDaoProvider;
@@ -149,6 +524,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<PrayersRepository> providePrayersRepositoryProvider;
 
+  /**
+   * The type parameter ties this repository to prayer entity lists. The expandable prayer view
+   * model takes this provider by that exact type.
+   */
   private Provider<GetMiddlewareContentRepository<List<PrayerEntity>>> provideMiddlewarePrayerRepositoryProvider;
 
   private Provider<SinglePrayerRepository> provideSinglePrayerRepositoryProvider;
@@ -187,6 +566,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SaintOfDayNotificationsDao> provideSaintOfDayNotificationsProvider;
 
+  /**
+   * This one dispatcher provider feeds every SourceOfTruth provider and both rate app view model
+   * providers in the activity subcomponent.
+   */
   private Provider<CoroutineContext> provideDispatcherProvider;
 
   private Provider<TextToSpeech> provideTextToSpeechProvider;
@@ -209,6 +592,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<QuizCategoryDao> provideQuizCategoryDaoProvider;
 
+  /**
+   * The activity subcomponent puts this app-wide provider straight into its view model map.
+   * BookmarkButtonViewModel lookups use it rather than a provider local to the activity.
+   */
   private Provider<BookmarkButtonViewModel> bookmarkButtonViewModelProvider;
 
   private Provider<AdConfigMiddlewareApi> provideAdConfigRemoteApiProvider;
@@ -292,7 +679,7 @@ public final class DaggerAppComponent implements AppComponent {
    * so lookups go by class only.
    */
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**
@@ -379,5 +766,2824 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private NotificationManager getNotificationManager() {
     return NotificationModule_ProvideNotificationModuleFactory.provideNotificationModule(notificationModule, provideContextProvider.get());
+  }
+
+  /**
+   * Assignment order is the rule here. A factory's create() receives the Provider reference held
+   * in the field at that moment. A dependency assigned later would therefore be captured as null,
+   * and only fail on the first get(). For example, providePersistenceDatabaseProvider must be set
+   * before any DAO provider, and provideRetrofitProvider before every remote API provider.
+   */
+  private void initialize(final AppModule appModuleParam,
+      final PersistenceModule persistenceModuleParam, final DataModule dataModuleParam,
+      final MusicModule musicModuleParam, final TextToSpeechModule textToSpeechModuleParam,
+      final DispatchersModule dispatchersModuleParam,
+      final NotificationModule notificationModuleParam, final StringsModule stringsModuleParam,
+      final DecoratorModules decoratorModulesParam, final BuildTypeModule buildTypeModuleParam,
+      final FirebaseAnalyticsModule firebaseAnalyticsModuleParam, final AdModule adModuleParam,
+      final RemoteMiddlewareModule remoteMiddlewareModuleParam, final Application applicationParam) {
+    // The subcomponent factory providers do not depend on any field assigned below, so they can
+    // come first. None is wrapped in DoubleCheck, so every get() returns a new factory object.
+    this.mainActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeActivity.MainActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeActivity.MainActivitySubcomponent.Factory get() {
+        return new MainActivitySubcomponentFactory();
+      }
+    };
+    this.settingsActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory get(
+          ) {
+        return new SettingsActivitySubcomponentFactory();
+      }
+    };
+    this.chatActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeChatActivity.ChatActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeChatActivity.ChatActivitySubcomponent.Factory get() {
+        return new ChatActivitySubcomponentFactory();
+      }
+    };
+    this.webViewActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Factory get() {
+        return new WebViewActivitySubcomponentFactory();
+      }
+    };
+    this.splashActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory get() {
+        return new SplashActivitySubcomponentFactory();
+      }
+    };
+    this.updateActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeUpdateActivity.UpdateActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeUpdateActivity.UpdateActivitySubcomponent.Factory get(
+          ) {
+        return new UpdateActivitySubcomponentFactory();
+      }
+    };
+    this.userReportActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeUserReportActivity.UserReportActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeUserReportActivity.UserReportActivitySubcomponent.Factory get(
+          ) {
+        return new UserReportActivitySubcomponentFactory();
+      }
+    };
+    this.firebaseCloudMessageServiceSubcomponentFactoryProvider = new Provider<ServiceModule_ProvideThoughtNotificationService.FirebaseCloudMessageServiceSubcomponent.Factory>() {
+      @Override
+      public ServiceModule_ProvideThoughtNotificationService.FirebaseCloudMessageServiceSubcomponent.Factory get(
+          ) {
+        return new FirebaseCloudMessageServiceSubcomponentFactory();
+      }
+    };
+    // This wraps the given instance, so every get() returns that same Application. Dagger's
+    // InstanceFactory rejects a null instance, so a null application fails here, during
+    // initialization.
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    // The database is memoized: every DAO provider below derives from this single instance.
+    // Removing DoubleCheck would let each DAO open its own database.
+    this.providePersistenceDatabaseProvider = DoubleCheck.provider(PersistenceModule_ProvidePersistenceDatabaseFactory.create(persistenceModuleParam, applicationProvider));
+    this.provideSettingsDaoProvider = DoubleCheck.provider(PersistenceModule_ProvideSettingsDaoFactory.create(persistenceModuleParam, providePersistenceDatabaseProvider));
+    // The Context is scoped, so all the Context-based bindings below receive the same object from
+    // the module's first call.
+    this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam, applicationProvider));
+    this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(FirebaseAnalyticsModule_ProvideFirebaseAnalyticsFactory.create(firebaseAnalyticsModuleParam, applicationProvider));
+    this.provideFirebaseAnalyticsBundleProvider = DoubleCheck.provider(FirebaseAnalyticsModule_ProvideFirebaseAnalyticsBundleFactory.create(firebaseAnalyticsModuleParam));
+    this.provideInterstitialBuilderProvider = DoubleCheck.provider(AdModule_ProvideInterstitialBuilderFactory.create(adModuleParam));
+    // The app-open ad manager is built once, and it pulls the ad request from the scoped provider
+    // on the line above. That means they share the same AdRequest instance.
+    this.provideAppOpenAdManagerProvider = DoubleCheck.provider(AdModule_ProvideAppOpenAdManagerFactory.create(adModuleParam, applicationProvider, provideInterstitialBuilderProvider));
+    this.providePrayersDaoProvider = DoubleCheck.provider(PersistenceModule_ProvidePrayersDaoFactory.create(persistenceModuleParam, providePersistenceDatabaseProvider));
+    this.darkDividerProvider = DoubleCheck.provider(DarkDivider_Factory.create(provideContextProvider));
+    // Gson is not scoped, so every consumer of provideGsonProvider gets the result of a fresh
+    // module call.
+    this.provideGsonProvider = RemoteMiddlewareModule_ProvideGsonFactory.create(remoteMiddlewareModuleParam);
+    this.provideBuildTypeProvider = DoubleCheck.provider(BuildTypeModule_ProvideBuildTypeFactory.create(buildTypeModuleParam, provideContextProvider));
+    // The Chucker interceptor and the OkHttpClient are unscoped. In practice they are built only
+    // when Retrofit is first built, and Retrofit is memoized below. So one client and one
+    // interceptor back all the remote APIs. A consumer that asks for OkHttpClient directly would
+    // get a second, separate client.
+    this.provideChuckInterceptorProvider = RemoteMiddlewareModule_ProvideChuckInterceptorFactory.create(remoteMiddlewareModuleParam, provideContextProvider);
+    this.provideOkHttpClientProvider = RemoteMiddlewareModule_ProvideOkHttpClientFactory.create(remoteMiddlewareModuleParam, provideChuckInterceptorProvider);
+    this.provideGsonConverterProvider = RemoteMiddlewareModule_ProvideGsonConverterFactory.create(remoteMiddlewareModuleParam);
+    // Retrofit is memoized, and every *RemoteApi provider below is built from it. Its Context,
+    // OkHttpClient and converter providers must all be assigned above this line.
+    this.provideRetrofitProvider = DoubleCheck.provider(RemoteMiddlewareModule_ProvideRetrofitFactory.create(remoteMiddlewareModuleParam, provideContextProvider, provideOkHttpClientProvider, provideGsonConverterProvider));
+    this.providePrayerRemoteApiProvider = DoubleCheck.provider(RemoteMiddlewareModule_ProvidePrayerRemoteApiFactory.create(remoteMiddlewareModuleParam, provideRetrofitProvider));
+    this.provideMiddlewareResponseParserProvider = RemoteMiddlewareModule_ProvideMiddlewareResponseParserFactory.create(remoteMiddlewareModuleParam);
+    // The remote data source and the response parser are unscoped, so each
+    // PrayersContentRepositoryImpl gets its own data source and parser.
+    this.prayersRemoteDataSourceProvider = PrayersRemoteDataSource_Factory.create(providePrayerRemoteApiProvider, provideMiddlewareResponseParserProvider);
+    this.databaseInjectorProvider = DatabaseInjector_Factory.create(provideContextProvider);
+    // SettingsRepository is unscoped, so each consumer gets a distinct repository. DateUtils,
+    // which is memoized, keeps the one instance created on its first use. Each
+    // PrayersContentRepositoryImpl gets another one.
+    this.settingsRepositoryProvider = SettingsRepository_Factory.create(provideSettingsDaoProvider, databaseInjectorProvider);
+    // The mapper factory is passed inline and has no field of its own. Because this provider is
+    // unscoped, every get() builds a new repository together with fresh unscoped dependencies.
+    this.prayersContentRepositoryImplProvider = PrayersContentRepositoryImpl_Factory.create(providePrayersDaoProvider, prayersRemoteDataSourceProvider, settingsRepositoryProvider, provideBuildTypeProvider, ListPrayerEntityToListPrayerDomainMapper_Factory.create());
+    // Three bindings expose PrayersContentRepositoryImpl: this one,
+    // provideMiddlewarePrayerRepositoryProvider and provideSinglePrayerRepositoryProvider. None is
+    // scoped, so injecting two of them yields two separate repository objects, and they share no
+    // in-memory state.
+    this.providePrayersRepositoryProvider = DataModule_ProvidePrayersRepositoryFactory.create(dataModuleParam, prayersContentRepositoryImplProvider);
+    this.dataOptimizerProvider = DoubleCheck.provider(DataOptimizer_Factory.create());
+    this.provideMiddlewarePrayerRepositoryProvider = DataModule_ProvideMiddlewarePrayerRepositoryFactory.create(dataModuleParam, prayersContentRepositoryImplProvider);
+    // The dispatcher is unscoped. The memoized BillingService below reads it only once, when
+    // BillingService is first built.
+    this.provideDispatcherProvider = DispatchersModule_ProvideDispatcherFactory.create(dispatchersModuleParam);
+    this.provideSinglePrayerRepositoryProvider = DataModule_ProvideSinglePrayerRepositoryFactory.create(dataModuleParam, prayersContentRepositoryImplProvider);
+    this.provideBookmarksDaoProvider = DoubleCheck.provider(PersistenceModule_ProvideBookmarksDaoFactory.create(persistenceModuleParam, providePersistenceDatabaseProvider));
+    // This view model is memoized at application scope, so every injection site receives the same
+    // instance for the component's lifetime.
+    this.bookmarkButtonViewModelProvider = DoubleCheck.provider(BookmarkButtonViewModel_Factory.create());
+    this.provideThoughtsDaoProvider = DoubleCheck.provider(PersistenceModule_ProvideThoughtsDaoFactory.create(persistenceModuleParam, providePersistenceDatabaseProvider));
+    this.provideThoughtsRemoteApiProvider = DoubleCheck.provider(RemoteMiddlewareModule_ProvideThoughtsRemoteApiFactory.create(remoteMiddlewareModuleParam, provideRetrofitProvider));
+    this.resourceProvider = DoubleCheck.provider(ResourceProvider_Factory.create(provideContextProvider));
+    // DateUtils is scoped, but it captures an unscoped SettingsRepository provider. The settings
+    // repository it uses is fixed at the first get().
+    this.dateUtilsProvider = DoubleCheck.provider(DateUtils_Factory.create(settingsRepositoryProvider, resourceProvider));
+    this.provideSaintsDaoProvider = DoubleCheck.provider(PersistenceModule_ProvideSaintsDaoFactory.create(persistenceModuleParam, providePersistenceDatabaseProvider));
+    this.provideSaintsRemoteApiProvider = DoubleCheck.provider(RemoteMiddlewareModule_ProvideSaintsRemoteApiFactory.create(remoteMiddlewareModuleParam, provideRetrofitProvider));
+    // Text-to-speech is not memoized, so each injection goes back to the module method with the
+    // shared Context and the scoped SettingsDao.
+    this.provideTextToSpeechProvider = TextToSpeechModule_ProvideTextToSpeechFactory.create(textToSpeechModuleParam, provideContextProvider, provideSettingsDaoProvider);
+    // The player is unscoped, so each injection point receives whatever the module returns on its
+    // own call. No instance is shared through this component.
+    this.provideSimpleExoPlayerProvider = MusicModule_ProvideSimpleExoPlayerFactory.create(musicModuleParam, provideContextProvider);
+    // The data-source factory is scoped, and the media-source factory on the next line is built
+    // from it. Both therefore wrap the same data-source factory.
+    this.provideDataSourceFactoryProvider = DoubleCheck.provider(MusicModule_ProvideDataSourceFactoryFactory.create(musicModuleParam, provideContextProvider));
+    this.provideMediaSourceFactoryProvider = DoubleCheck.provider(MusicModule_ProvideMediaSourceFactoryFactory.create(musicModuleParam, provideDataSourceFactoryProvider));
+    this.provideQuizCategoryDaoProvider = DoubleCheck.provider(PersistenceModule_ProvideQuizCategoryDaoFactory.create(persistenceModuleParam, providePersistenceDatabaseProvider));
+    this.provideQuizRemoteApiProvider = DoubleCheck.provider(RemoteMiddlewareModule_ProvideQuizRemoteApiFactory.create(remoteMiddlewareModuleParam, provideRetrofitProvider));
+    this.provideQuizStatusDaoProvider = DoubleCheck.provider(PersistenceModule_ProvideQuizStatusDaoFactory.create(persistenceModuleParam, providePersistenceDatabaseProvider));
+    this.provideSaintOfDayNotificationsProvider = DoubleCheck.provider(PersistenceModule_ProvideSaintOfDayNotificationsFactory.create(persistenceModuleParam, providePersistenceDatabaseProvider));
+    // BillingService is created once and keeps the Context and dispatcher it received at that
+    // time.
+    this.billingServiceProvider = DoubleCheck.provider(BillingService_Factory.create(provideContextProvider, provideDispatcherProvider));
+    this.provideRateAppDaoProvider = DoubleCheck.provider(PersistenceModule_ProvideRateAppDaoFactory.create(persistenceModuleParam, providePersistenceDatabaseProvider));
+    this.provideAdConfigRemoteApiProvider = DoubleCheck.provider(RemoteMiddlewareModule_ProvideAdConfigRemoteApiFactory.create(remoteMiddlewareModuleParam, provideRetrofitProvider));
+    this.networkStatusTrackerProvider = DoubleCheck.provider(NetworkStatusTracker_Factory.create(provideContextProvider));
+    this.permissionUtilsProvider = DoubleCheck.provider(PermissionUtils_Factory.create());
+    this.provideInformationBlocksRemoteApiProvider = DoubleCheck.provider(RemoteMiddlewareModule_ProvideInformationBlocksRemoteApiFactory.create(remoteMiddlewareModuleParam, provideRetrofitProvider));
+    this.provideChatRoomsRemoteApiProvider = DoubleCheck.provider(RemoteMiddlewareModule_ProvideChatRoomsRemoteApiFactory.create(remoteMiddlewareModuleParam, provideRetrofitProvider));
+    // Field declaration order does not matter. This binding can come last because nothing above it
+    // takes provideUserReportRemoteApiProvider as a dependency.
+    this.provideUserReportRemoteApiProvider = DoubleCheck.provider(RemoteMiddlewareModule_ProvideUserReportRemoteApiFactory.create(remoteMiddlewareModuleParam, provideRetrofitProvider));
+  }
+
+  @Override
+  public void inject(App app) {
+    injectApp(app);
+  }
+
+  /**
+   * Sets App's fields in place and returns the same instance. The ad manager comes from the shared
+   * provider and is not built fresh here.
+   */
+  private App injectApp(App instance) {
+    App_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    App_MembersInjector.injectSettingsRepository(instance, getSettingsRepository());
+    App_MembersInjector.injectFirebaseAnalyticsLogger(instance, getFirebaseAnalyticsLogger());
+    App_MembersInjector.injectAppOpenManager(instance, provideAppOpenAdManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Object graph for one WebViewActivity. A new instance is created for each activity passed to
+   * the factory.
+   */
+  private final class WebViewActivitySubcomponentImpl implements ActivityModule_ContributeWebViewActivity.WebViewActivitySubcomponent {
+    private Provider<UiStateViewModel> uiStateViewModelProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<ThemeRepository> themeRepositoryProvider;
+
+    private WebViewActivitySubcomponentImpl(WebViewActivity webViewActivity) {
+
+      initialize(webViewActivity);
+
+    }
+
+    /**
+     * Reads the settings DAO from the root component, so every activity subcomponent gets its
+     * repository from the same DAO provider.
+     */
+    private ThemeRepository getThemeRepository() {
+      return new ThemeRepository(provideSettingsDaoProvider.get());
+    }
+
+    /**
+     * Builds a new ThemeViewModel on every call. This object is separate from any instance
+     * themeViewModelProvider produces through the factory map.
+     */
+    private ThemeViewModel getThemeViewModel() {
+      return new ThemeViewModel(getThemeRepository(), new ThemeDataSource());
+    }
+
+    /**
+     * ImmutableMap.of throws on a duplicate key or a null value. Every provider must therefore be
+     * assigned by initialize before this runs. The raw Provider casts let the typed providers fit
+     * the Provider<ViewModel> value type.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(UiStateViewModel.class, (Provider) uiStateViewModelProvider, ThemeViewModel.class, (Provider) themeViewModelProvider);
+    }
+
+    /**
+     * Creates a new factory each call. The map holds providers, not view models, so nothing is
+     * built until the factory asks for a class.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Creates a new instance per call, using the root component's named string and a fresh topic
+     * list.
+     */
+    private FirebaseCloudMessageMain getFirebaseCloudMessageMain() {
+      return new FirebaseCloudMessageMain(getNamedString(), new GetAllFCMTopics());
+    }
+
+    /**
+     * Assignment order matters here. Each create call captures the current field value, so a
+     * provider must be set before any factory that depends on it. Swapping the two theme lines
+     * would pass null into ThemeViewModel_Factory.
+     */
+    private void initialize(final WebViewActivity webViewActivity) {
+      // DoubleCheck caches the first result. All lookups through this subcomponent's map share one
+      // UiStateViewModel, but ThemeViewModel is not cached and is rebuilt on each get.
+      this.uiStateViewModelProvider = DoubleCheck.provider(UiStateViewModel_Factory.create());
+      this.themeRepositoryProvider = ThemeRepository_Factory.create(provideSettingsDaoProvider);
+      this.themeViewModelProvider = ThemeViewModel_Factory.create(themeRepositoryProvider, ThemeDataSource_Factory.create());
+    }
+
+    @Override
+    public void inject(WebViewActivity webViewActivity) {
+      injectWebViewActivity(webViewActivity);
+    }
+
+    /**
+     * Fills the base-activity fields, then the WebViewActivity fields, and returns the same
+     * instance.
+     */
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      BaseActivity_MembersInjector.injectThemeViewModel(instance, getThemeViewModel());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectFirebaseCloudMessageMain(instance, getFirebaseCloudMessageMain());
+      BaseActivity_MembersInjector.injectSettingsRepository(instance, getSettingsRepository());
+      WebViewActivity_MembersInjector.injectCustomWebViewClient(instance, new CustomWebViewClient());
+      WebViewActivity_MembersInjector.injectFirebaseAnalyticsLogger(instance, getFirebaseAnalyticsLogger());
+      return instance;
+    }
+  }
+
+  private final class WebViewActivitySubcomponentFactory implements ActivityModule_ContributeWebViewActivity.WebViewActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeWebViewActivity.WebViewActivitySubcomponent create(
+        WebViewActivity webViewActivity) {
+      // Fails fast with a NullPointerException here rather than later, when a provider first uses
+      // the activity.
+      Preconditions.checkNotNull(webViewActivity);
+      return new WebViewActivitySubcomponentImpl(webViewActivity);
+    }
+  }
+
+  /**
+   * Object graph for one UserReportActivity. It extends the common activity graph with the
+   * user-report repository, view model and dialog.
+   */
+  private final class UserReportActivitySubcomponentImpl implements ActivityModule_ContributeUserReportActivity.UserReportActivitySubcomponent {
+    private Provider<Activity> provideActivityProvider;
+
+    private Provider<UiStateViewModel> uiStateViewModelProvider;
+
+    private Provider<UserReportActivity> userReportActivityProvider;
+
+    private Provider<UserReportMiddlewareGetDataSource> userReportMiddlewareGetDataSourceProvider;
+
+    private Provider<UserReportRepository> userReportRepositoryProvider;
+
+    private Provider<SendMiddlewareContentRepository<List<UserReport>, UserReport>> provideUserReportRepositoryProvider;
+
+    private Provider<UserReportViewModel> userReportViewModelProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<ThemeRepository> themeRepositoryProvider;
+
+    private UserReportActivitySubcomponentImpl(UserReportActivityModule userReportActivityModuleParam,
+        UserReportActivity userReportActivity) {
+
+      initialize(userReportActivityModuleParam, userReportActivity);
+
+    }
+
+    private ThemeRepository getThemeRepository() {
+      return new ThemeRepository(provideSettingsDaoProvider.get());
+    }
+
+    private ThemeViewModel getThemeViewModel() {
+      return new ThemeViewModel(getThemeRepository(), new ThemeDataSource());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The map has three keys here. UserReportViewModel can only be resolved through factories
+      // built in this subcomponent.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(UiStateViewModel.class, (Provider) uiStateViewModelProvider, ThemeViewModel.class, (Provider) themeViewModelProvider, UserReportViewModel.class, (Provider) userReportViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseCloudMessageMain getFirebaseCloudMessageMain() {
+      return new FirebaseCloudMessageMain(getNamedString(), new GetAllFCMTopics());
+    }
+
+    /**
+     * The dialog receives the activity bound at creation. Because provideActivityProvider is
+     * cached, every dialog built here sees the same Activity.
+     */
+    private CustomDialog getCustomDialog() {
+      return new CustomDialog(provideActivityProvider.get());
+    }
+
+    /**
+     * Chain order: data source, then repository, then the cached module repository, then the view
+     * model. The activity instance is bound before the activity provider that wraps it. Each line
+     * reads fields assigned above it, so reordering would pass null providers.
+     */
+    private void initialize(final UserReportActivityModule userReportActivityModuleParam,
+        final UserReportActivity userReportActivity) {
+      this.uiStateViewModelProvider = DoubleCheck.provider(UiStateViewModel_Factory.create());
+      this.themeRepositoryProvider = ThemeRepository_Factory.create(provideSettingsDaoProvider);
+      this.themeViewModelProvider = ThemeViewModel_Factory.create(themeRepositoryProvider, ThemeDataSource_Factory.create());
+      this.userReportMiddlewareGetDataSourceProvider = UserReportMiddlewareGetDataSource_Factory.create(provideUserReportRemoteApiProvider, provideMiddlewareResponseParserProvider);
+      this.userReportRepositoryProvider = UserReportRepository_Factory.create(userReportMiddlewareGetDataSourceProvider, provideBuildTypeProvider, settingsRepositoryProvider);
+      // Cached, so every UserReportViewModel made in this subcomponent shares one repository
+      // instance.
+      this.provideUserReportRepositoryProvider = DoubleCheck.provider(UserReportActivityModule_ProvideUserReportRepositoryFactory.create(userReportActivityModuleParam, userReportRepositoryProvider));
+      this.userReportViewModelProvider = UserReportViewModel_Factory.create(provideUserReportRepositoryProvider);
+      // Wraps the exact activity passed to the factory; get() always returns that instance.
+      this.userReportActivityProvider = InstanceFactory.create(userReportActivity);
+      this.provideActivityProvider = DoubleCheck.provider(UserReportActivityModule_ProvideActivityFactory.create(userReportActivityModuleParam, userReportActivityProvider));
+    }
+
+    @Override
+    public void inject(UserReportActivity userReportActivity) {
+      injectUserReportActivity(userReportActivity);
+    }
+
+    /**
+     * Same base-activity injection as the other activities, plus the dialog that needs the
+     * Activity.
+     */
+    private UserReportActivity injectUserReportActivity(UserReportActivity instance) {
+      BaseActivity_MembersInjector.injectThemeViewModel(instance, getThemeViewModel());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectFirebaseCloudMessageMain(instance, getFirebaseCloudMessageMain());
+      BaseActivity_MembersInjector.injectSettingsRepository(instance, getSettingsRepository());
+      UserReportActivity_MembersInjector.injectCustomDialog(instance, getCustomDialog());
+      return instance;
+    }
+  }
+
+  private final class UserReportActivitySubcomponentFactory implements ActivityModule_ContributeUserReportActivity.UserReportActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeUserReportActivity.UserReportActivitySubcomponent create(
+        UserReportActivity userReportActivity) {
+      // A null activity is rejected here. The factory also creates a new UserReportActivityModule
+      // for each subcomponent, so module state is never shared between activities.
+      Preconditions.checkNotNull(userReportActivity);
+      return new UserReportActivitySubcomponentImpl(new UserReportActivityModule(), userReportActivity);
+    }
+  }
+
+  /**
+   * Object graph for one UpdateActivity, with only the common theme and UI-state view models in
+   * its map.
+   */
+  private final class UpdateActivitySubcomponentImpl implements ActivityModule_ContributeUpdateActivity.UpdateActivitySubcomponent {
+    private Provider<UiStateViewModel> uiStateViewModelProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<ThemeRepository> themeRepositoryProvider;
+
+    private UpdateActivitySubcomponentImpl(UpdateActivity updateActivity) {
+
+      initialize(updateActivity);
+
+    }
+
+    private ThemeRepository getThemeRepository() {
+      return new ThemeRepository(provideSettingsDaoProvider.get());
+    }
+
+    private ThemeViewModel getThemeViewModel() {
+      return new ThemeViewModel(getThemeRepository(), new ThemeDataSource());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(UiStateViewModel.class, (Provider) uiStateViewModelProvider, ThemeViewModel.class, (Provider) themeViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseCloudMessageMain getFirebaseCloudMessageMain() {
+      return new FirebaseCloudMessageMain(getNamedString(), new GetAllFCMTopics());
+    }
+
+    private void initialize(final UpdateActivity updateActivity) {
+      this.uiStateViewModelProvider = DoubleCheck.provider(UiStateViewModel_Factory.create());
+      this.themeRepositoryProvider = ThemeRepository_Factory.create(provideSettingsDaoProvider);
+      this.themeViewModelProvider = ThemeViewModel_Factory.create(themeRepositoryProvider, ThemeDataSource_Factory.create());
+    }
+
+    @Override
+    public void inject(UpdateActivity updateActivity) {
+      injectUpdateActivity(updateActivity);
+    }
+
+    /**
+     * The presenter is created directly with no dependencies, so each injection gets a new one.
+     */
+    private UpdateActivity injectUpdateActivity(UpdateActivity instance) {
+      BaseActivity_MembersInjector.injectThemeViewModel(instance, getThemeViewModel());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectFirebaseCloudMessageMain(instance, getFirebaseCloudMessageMain());
+      BaseActivity_MembersInjector.injectSettingsRepository(instance, getSettingsRepository());
+      UpdateActivity_MembersInjector.injectUpdatePresenter(instance, new UpdatePresenter());
+      return instance;
+    }
+  }
+
+  private final class UpdateActivitySubcomponentFactory implements ActivityModule_ContributeUpdateActivity.UpdateActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeUpdateActivity.UpdateActivitySubcomponent create(
+        UpdateActivity updateActivity) {
+      // Rejects a null activity before any subcomponent state is built.
+      Preconditions.checkNotNull(updateActivity);
+      return new UpdateActivitySubcomponentImpl(updateActivity);
+    }
+  }
+
+  // Graph for one SplashActivity. A new instance is built for every injection, so providers
+  // wrapped in DoubleCheck here are single per splash screen, not per app.
+  private final class SplashActivitySubcomponentImpl implements ActivityModule_ContributeSplashActivity.SplashActivitySubcomponent {
+    private Provider<UiStateViewModel> uiStateViewModelProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<ThemeRepository> themeRepositoryProvider;
+
+    private Provider<AdConfigRemoteDataSource> adConfigRemoteDataSourceProvider;
+
+    private Provider<GetMiddlewareContentRepository<AdConfig>> provideMiddlewareAdConfigRepositoryProvider;
+
+    private Provider<GetPurchaseState> getPurchaseStateProvider;
+
+    private Provider<GetAd> provideGetAdProvider;
+
+    private SplashActivitySubcomponentImpl(AdMobModule adMobModuleParam,
+        SplashActivity splashActivity) {
+
+      // Every provider field must be wired before inject() runs, because injectSplashActivity
+      // reads them without null checks.
+      initialize(adMobModuleParam, splashActivity);
+
+    }
+
+    private ThemeRepository getThemeRepository() {
+      return new ThemeRepository(provideSettingsDaoProvider.get());
+    }
+
+    private ThemeViewModel getThemeViewModel() {
+      return new ThemeViewModel(getThemeRepository(), new ThemeDataSource());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(UiStateViewModel.class, (Provider) uiStateViewModelProvider, ThemeViewModel.class, (Provider) themeViewModelProvider);
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    private FirebaseCloudMessageMain getFirebaseCloudMessageMain() {
+      return new FirebaseCloudMessageMain(getNamedString(), new GetAllFCMTopics());
+    }
+
+    /**
+     * Each call builds a new presenter with its own validator.
+     */
+    private SplashPresenter getSplashPresenter() {
+      return new SplashPresenter(new SplashValidator());
+    }
+
+    /**
+     * Uses the root component's Context, not the activity, so this object does not hold the splash
+     * activity.
+     */
+    private TelephonyManagerCountryIso getTelephonyManagerCountryIso() {
+      return new TelephonyManagerCountryIso(provideContextProvider.get());
+    }
+
+    /**
+     * Builds a new consent helper and country lookup on every call.
+     */
+    private UserConsentUtils getUserConsentUtils() {
+      return new UserConsentUtils(getTelephonyManagerCountryIso());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AdMobModule adMobModuleParam,
+        final SplashActivity splashActivity) {this.uiStateViewModelProvider = DoubleCheck.provider(UiStateViewModel_Factory.create());
+      this.themeRepositoryProvider = ThemeRepository_Factory.create(provideSettingsDaoProvider);
+      this.themeViewModelProvider = ThemeViewModel_Factory.create(themeRepositoryProvider, ThemeDataSource_Factory.create());
+      this.adConfigRemoteDataSourceProvider = AdConfigRemoteDataSource_Factory.create(provideAdConfigRemoteApiProvider, provideMiddlewareResponseParserProvider);
+      // DoubleCheck builds the ad config repository at most once per splash subcomponent, so the
+      // GetAd built below and any later get() share one repository.
+      this.provideMiddlewareAdConfigRepositoryProvider = DoubleCheck.provider(AdMobModule_ProvideMiddlewareAdConfigRepositoryFactory.create(adMobModuleParam, adConfigRemoteDataSourceProvider, provideBuildTypeProvider, settingsRepositoryProvider));
+      this.getPurchaseStateProvider = GetPurchaseState_Factory.create(billingServiceProvider);
+      // GetAd is memoized the same way, so repeated get() calls within this splash screen return
+      // one instance.
+      this.provideGetAdProvider = DoubleCheck.provider(AdMobModule_ProvideGetAdFactory.create(adMobModuleParam, provideInterstitialBuilderProvider, provideMiddlewareAdConfigRepositoryProvider, settingsRepositoryProvider, networkStatusTrackerProvider, getPurchaseStateProvider, resourceProvider, applicationProvider));
+    }
+
+    @Override
+    public void inject(SplashActivity splashActivity) {
+      injectSplashActivity(splashActivity);
+    }
+
+    /**
+     * Base class members are set before SplashActivity's own fields. Each injector call only
+     * assigns a field, so swapping lines changes nothing at runtime, but keeping base-first
+     * matches the class hierarchy.
+     */
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      BaseActivity_MembersInjector.injectThemeViewModel(instance, getThemeViewModel());
+      // Uses the root-level dispatching injector. Only the types registered at the root can be
+      // injected from the splash screen. This differs from SettingsActivity, which builds its own
+      // map that also includes SettingsFragment.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectFirebaseCloudMessageMain(instance, getFirebaseCloudMessageMain());
+      BaseActivity_MembersInjector.injectSettingsRepository(instance, getSettingsRepository());
+      SplashActivity_MembersInjector.injectPresenter(instance, getSplashPresenter());
+      // This manager comes from a root-level provider, not from this subcomponent, so it is not
+      // rebuilt per splash screen by this class.
+      SplashActivity_MembersInjector.injectAppOpenAdManager(instance, provideAppOpenAdManagerProvider.get());
+      SplashActivity_MembersInjector.injectGetAd(instance, provideGetAdProvider.get());
+      SplashActivity_MembersInjector.injectUserConsentUtils(instance, getUserConsentUtils());
+      return instance;
+    }
+  }
+
+  private final class SplashActivitySubcomponentFactory implements ActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeSplashActivity.SplashActivitySubcomponent create(
+        SplashActivity activity) {
+      // A null activity fails here with a NullPointerException before any providers are wired.
+      Preconditions.checkNotNull(activity);
+      // A fresh AdMobModule per splash screen, so module state is never shared between two splash
+      // instances.
+      return new SplashActivitySubcomponentImpl(new AdMobModule(), activity);
+    }
+  }
+
+  // Graph for one SettingsActivity. It also owns the SettingsFragment subcomponent, so the
+  // fragment can reach this activity's providers.
+  private final class SettingsActivitySubcomponentImpl implements ActivityModule_ContributeSettingsActivity.SettingsActivitySubcomponent {
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<ThemeRepository> themeRepositoryProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<SettingsModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<UiStateViewModel> uiStateViewModelProvider;
+
+    private SettingsActivitySubcomponentImpl(SettingsActivity settingsActivity) {
+
+      initialize(settingsActivity);
+
+    }
+
+    /**
+     * Builds a new repository on every call. Nothing here is cached.
+     */
+    private ThemeRepository getThemeRepository() {
+      return new ThemeRepository(provideSettingsDaoProvider.get());
+    }
+
+    /**
+     * The ThemeViewModel injected into the activity is built directly, so it is a different
+     * instance from any that themeViewModelProvider would produce through the ViewModelFactory.
+     */
+    private ThemeViewModel getThemeViewModel() {
+      return new ThemeViewModel(getThemeRepository(), new ThemeDataSource());
+    }
+
+    /**
+     * Nine entries, matching the expected size. ImmutableMap's builder throws on a duplicate key
+     * at build(), so each class may appear once. An activity, service or fragment missing from
+     * this map cannot be injected through the dispatcher.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(9).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider).put(ChatActivity.class, (Provider) chatActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(UpdateActivity.class, (Provider) updateActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider).put(FirebaseCloudMessageService.class, (Provider) firebaseCloudMessageServiceSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      // The string-keyed map is always empty, so lookups go by class only.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * UiStateViewModel is memoized, so every factory built from this subcomponent hands out the
+     * same instance. The settings and theme view models are rebuilt on each get(). ImmutableMap.of
+     * rejects duplicate keys.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(UiStateViewModel.class, (Provider) uiStateViewModelProvider, SettingsViewModel.class, (Provider) settingsViewModelProvider, ThemeViewModel.class, (Provider) themeViewModelProvider);
+    }
+
+    /**
+     * A new factory per call, but it wraps the same provider fields, so memoized view models are
+     * still shared across factories.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * A new instance per injection. The same GetAllFCMTopics is not reused across calls.
+     */
+    private FirebaseCloudMessageMain getFirebaseCloudMessageMain() {
+      return new FirebaseCloudMessageMain(getNamedString(), new GetAllFCMTopics());
+    }
+
+    /**
+     * The fragment factory provider returns a new factory on each get(). It is an inner class so
+     * the fragment graph can read this activity's providers.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final SettingsActivity settingsActivity) {this.settingsFragmentSubcomponentFactoryProvider = new Provider<SettingsModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public SettingsModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory get(
+            ) {
+          return new SettingsFragmentSubcomponentFactory();
+        }
+      };
+      // Memoized per settings subcomponent. The activity and its SettingsFragment receive
+      // factories backed by this same provider, so they share one UiStateViewModel.
+      this.uiStateViewModelProvider = DoubleCheck.provider(UiStateViewModel_Factory.create());
+      // Not memoized: each get() yields a new SettingsViewModel.
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create(settingsRepositoryProvider, dataOptimizerProvider);
+      this.themeRepositoryProvider = ThemeRepository_Factory.create(provideSettingsDaoProvider);
+      this.themeViewModelProvider = ThemeViewModel_Factory.create(themeRepositoryProvider, ThemeDataSource_Factory.create());
+    }
+
+    @Override
+    public void inject(SettingsActivity settingsActivity) {
+      injectSettingsActivity(settingsActivity);
+    }
+
+    /**
+     * Only base class members are injected. SettingsActivity adds no fields of its own here.
+     */
+    private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+      BaseActivity_MembersInjector.injectThemeViewModel(instance, getThemeViewModel());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectFirebaseCloudMessageMain(instance, getFirebaseCloudMessageMain());
+      BaseActivity_MembersInjector.injectSettingsRepository(instance, getSettingsRepository());
+      return instance;
+    }
+
+    private final class SettingsFragmentSubcomponentFactory implements SettingsModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory {
+      @Override
+      public SettingsModule_ContributeSettingsFragment.SettingsFragmentSubcomponent create(
+          SettingsFragment settingsFragment) {
+        // A null fragment fails here with a NullPointerException.
+        Preconditions.checkNotNull(settingsFragment);
+        return new SettingsFragmentSubcomponentImpl(settingsFragment);
+      }
+    }
+
+    /**
+     * Graph for one SettingsFragment. It delegates to the enclosing activity subcomponent rather
+     * than holding providers itself.
+     */
+    private final class SettingsFragmentSubcomponentImpl implements SettingsModule_ContributeSettingsFragment.SettingsFragmentSubcomponent {
+      private SettingsFragmentSubcomponentImpl(SettingsFragment settingsFragment) {
+
+      }
+
+      @Override
+      public void inject(SettingsFragment settingsFragment) {
+        injectSettingsFragment(settingsFragment);
+      }
+
+      private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+        // The factory comes from the enclosing activity subcomponent. Scoped view models therefore
+        // match those of the hosting SettingsActivity.
+        SettingsFragment_MembersInjector.injectViewModelFactory(instance, SettingsActivitySubcomponentImpl.this.getViewModelFactory());
+        return instance;
+      }
+    }
+  }
+
+  // A new settings subcomponent per injected activity. Nothing is cached between SettingsActivity
+  // instances.
+  private final class SettingsActivitySubcomponentFactory implements ActivityModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeSettingsActivity.SettingsActivitySubcomponent create(
+        SettingsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new SettingsActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * The class is inner, not static, so it reads the app-wide providers through
+   * DaggerAppComponent.this. Those outer providers must already be assigned when this subcomponent
+   * is initialized. Each instance binds exactly one MainActivity, and every DoubleCheck provider
+   * created here memoizes per instance of this class, not across the app.
+   */
+  private final class MainActivitySubcomponentImpl implements ActivityModule_ContributeActivity.MainActivitySubcomponent {
+    /**
+     * Only this module and rateAppModule are kept as fields. The other modules are passed to
+     * initialize and not retained, so anything needed after construction must come from one of
+     * these two or from a provider field.
+     */
+    private final ReadingTextSizeModule readingTextSizeModule;
+
+    private final RateAppModule rateAppModule;
+
+    private Provider<AdConfigRemoteDataSource> adConfigRemoteDataSourceProvider;
+
+    /**
+     * Holds the MainActivity passed to initialize. The options popup providers are built on it.
+     */
+    private Provider<MainActivity> arg0Provider;
+
+    private Provider<BillingViewModel> billingViewModelProvider;
+
+    /**
+     * Declared as Provider<ViewModel> rather than the concrete type, so the map below can take it
+     * without the raw cast the other entries need.
+     */
+    private Provider<ViewModel> bindRateAppFactoryViewModelProvider;
+
+    /**
+     * The three bind* providers are already typed Provider<ViewModel>. They are the only entries
+     * that go into the map without a raw cast.
+     */
+    private Provider<ViewModel> bindRateAppViewModelProvider;
+
+    /**
+     * The field name is kept as it stands. It is keyed under ReadingTextSizeViewModel in the
+     * information-block map.
+     */
+    private Provider<ViewModel> bindSReadingTextSizeViewModelProvider;
+
+    private Provider<ContentFragmentModule_ContributeBookmarkFragment.BookmarksFragmentSubcomponent.Factory> bookmarksFragmentSubcomponentFactoryProvider;
+
+    private Provider<BookmarksRepository> bookmarksRepositoryProvider;
+
+    private Provider<BookmarksViewModel> bookmarksViewModelProvider;
+
+    private Provider<GetBillingState> getBillingStateProvider;
+
+    private Provider<GetPurchaseState> getPurchaseStateProvider;
+
+    private Provider<GetSaintOfDay> getSaintOfDayProvider;
+
+    private Provider<ContentFragmentModule_ContributeInfoFragment.InformationBlocksFragmentSubcomponent.Factory> informationBlocksFragmentSubcomponentFactoryProvider;
+
+    private Provider<LaunchBillingFlow> launchBillingFlowProvider;
+
+    /**
+     * The view-model map is held as a provider, so the map itself can be passed to other
+     * providers.
+     */
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider<MarkSaintOfDayNotified> markSaintOfDayNotifiedProvider;
+
+    private Provider<MusicPlayer> musicPlayerProvider;
+
+    private Provider<MusicPlayerViewModel> musicPlayerViewModelProvider;
+
+    private Provider<ContentFragmentModule_ContributeNewPrayerFragmentContent.NewPrayerFragmentSubcomponent.Factory> newPrayerFragmentSubcomponentFactoryProvider;
+
+    /**
+     * None of the provider fields are final. They stay null until initialize assigns them, so
+     * nothing may call get() on them from the constructor before initialize returns.
+     */
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<SetReadingTextSize> provideSetReadingTextSizeProvider;
+
+    private Provider<GetReadingTextSize> provideGetReadingTextSizeProvider;
+
+    private Provider<ReadingTextSizeViewModel> readingTextSizeViewModelProvider;
+
+    private Provider<SaintsRemoteDataSource> saintsRemoteDataSourceProvider;
+
+    private Provider<SaintOfDayNotificationsRepository> saintOfDayNotificationsRepositoryProvider;
+
+    private Provider<SaintOfDayNotNotified> saintOfDayNotNotifiedProvider;
+
+    private Provider<SaintToCelebratedMapper> saintToCelebratedMapperProvider;
+
+    private Provider<SaintsContentRepositoryGet> saintsContentRepositoryGetProvider;
+
+    private Provider<SinglePrayerViewModel> singlePrayerViewModelProvider;
+
+    private Provider<NewPrayerViewModel> newPrayerViewModelProvider;
+
+    private Provider<QuizStatusRepository> quizStatusRepositoryProvider;
+
+    private Provider<QuizAchievementMapper> quizAchievementMapperProvider;
+
+    private Provider<QuizAchievementViewModel> quizAchievementViewModelProvider;
+
+    private Provider<QuizHistoryViewModel> quizHistoryViewModelProvider;
+
+    private Provider<TextToSpeechHighlightHandler> textToSpeechHighlightHandlerProvider;
+
+    private Provider<TextToSpeechViewModel> textToSpeechViewModelProvider;
+
+    private Provider<ThemeRepository> themeRepositoryProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<QuizRemoteDataSource> quizRemoteDataSourceProvider;
+
+    /**
+     * The numbered sourceOfTruthProvider fields share a name and differ only in their generic type
+     * arguments. Renaming or reordering them must keep each field paired with its exact
+     * SourceOfTruth<List<X>, Y> type, because the names alone do not say which content each one
+     * serves.
+     */
+    private Provider<SourceOfTruth<List<PrayerDomain>, PrayerEntity>> sourceOfTruthProvider;
+
+    private Provider<QuizCategoryContentRepository> quizCategoryContentRepositoryProvider;
+
+    private Provider<SourceOfTruth<List<ThoughtDomain>, Thought>> sourceOfTruthProvider2;
+
+    private Provider<SourceOfTruth<List<QuizCategory>, QuizCategory>> sourceOfTruthProvider3;
+
+    private Provider<SourceOfTruth<List<Saint>, Saint>> sourceOfTruthProvider4;
+
+    private Provider<ThoughtsRemoteDataSource> thoughtsRemoteDataSourceProvider;
+
+    private Provider<ThoughtsContentRepository> thoughtsContentRepositoryProvider;
+
+    private Provider<PrayersViewTypeViewModel> prayersViewTypeViewModelProvider;
+
+    private Provider<ContentFragmentModule_ContributeQuizStatusFragment.QuizStatusFragmentSubcomponent.Factory> quizStatusFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeQuizMenuFragment.QuizMenuFragmentSubcomponent.Factory> quizMenuFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeQuizHistoryFragment.QuizHistoryFragmentSubcomponent.Factory> quizHistoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeQuizFinishFragment.QuizFinishFragmentSubcomponent.Factory> quizFinishFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributePrayersFragmentContent.PrayersContentFragmentSubcomponent.Factory> prayersContentFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeQuizAchievementFragment.QuizAchievementsFragmentSubcomponent.Factory> quizAchievementsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeThoughtsFragment.ThoughtListFragmentSubcomponent.Factory> thoughtListFragmentSubcomponentFactoryProvider;
+
+    private Provider<SingleThoughtViewModel> singleThoughtViewModelProvider;
+
+    private Provider<ThoughtsViewModel> thoughtsViewModelProvider;
+
+    private Provider<SaintOfDayViewModel> saintOfDayViewModelProvider;
+
+    private Provider<SaintsListViewModel> saintsListViewModelProvider;
+
+    private Provider<SaintDetailsViewModel> saintDetailsViewModelProvider;
+
+    private Provider<QuizCategoryViewModel> quizCategoryViewModelProvider;
+
+    private Provider<ContentFragmentModule_ContributeQuizCategoryFragment.QuizCategoryFragmentSubcomponent.Factory> quizCategoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<PrayersViewModel> prayersViewModelProvider;
+
+    private Provider<RandomPrayer> randomPrayerProvider;
+
+    private Provider<QuizViewModel> quizViewModelProvider;
+
+    private Provider<QuizMenuViewModel> quizMenuViewModelProvider;
+
+    private Provider<QuizFinishViewModel> quizFinishViewModelProvider;
+
+    private Provider<QuizCategoryListViewModel> quizCategoryListViewModelProvider;
+
+    private Provider<ContentFragmentModule_ContributePrayersFragment.PrayerListFragmentSubcomponent.Factory> prayerListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeQuizCategoryListFragment.QuizCategoryListFragmentSubcomponent.Factory> quizCategoryListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributePrayersExpandableFragment.PrayerListExpandableFragmentSubcomponent.Factory> prayerListExpandableFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeQuizFragment.QuizFragmentSubcomponent.Factory> quizFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeSinglePrayerFragment.PrayerDetailsFragmentSubcomponent.Factory> prayerDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeSingleThoughtFragment.ThoughtDetailsFragmentSubcomponent.Factory> thoughtDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeSaintDetailsFragment.SaintDetailsFragmentSubcomponent.Factory> saintDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeSaintsListFragment.SaintsListFragmentSubcomponent.Factory> saintsListFragmentSubcomponentFactoryProvider;
+
+    private Provider<RateAppViewModel> rateAppViewModelProvider;
+
+    private Provider<ContentFragmentModule_ContributeAboutSegmentedContentFragment.SegmentedContentFragmentSubcomponent.Factory> segmentedContentFragmentSubcomponentFactoryProvider;
+
+    private Provider<ContentFragmentModule_ContributeRateAppDialogFragment.RateAppDialogSubcomponent.Factory> rateAppDialogSubcomponentFactoryProvider;
+
+    private Provider<OptionsSelectViewModel> optionsSelectViewModelProvider;
+
+    private Provider<SearchViewModel> searchViewModelProvider;
+
+    /**
+     * Kept separately from the MainActivity constructor argument. It supplies the instance typed
+     * as Activity to dependencies that ask for that type.
+     */
+    private Provider<Activity> provideActivityProvider;
+
+    private Provider<GetMiddlewareContentRepository<AdConfig>> provideMiddlewareAdConfigRepositoryProvider;
+
+    /**
+     * MainActivity and the saint and thought fragments all take their GetAd from this one
+     * provider. Whether they share a single GetAd instance depends on how this provider is built,
+     * not on the injection code below.
+     */
+    private Provider<GetAd> provideGetAdProvider;
+
+    /**
+     * These six OptionsSelectPopup providers have the same declared type and are told apart only
+     * by field name. Assigning one to the wrong field would compile, but it would show the wrong
+     * popup on a screen.
+     */
+    private Provider<OptionsSelectPopup> provideThoughtPrayerOptionsSelectPopupProvider;
+
+    private Provider<OptionsSelectPopup> providePrayersOptionsSelectPopupProvider;
+
+    private Provider<OptionsSelectPopup> provideSinglePrayerOptionsSelectPopupProvider;
+
+    private Provider<OptionsSelectPopup> provideSaintDetailsOptionsSelectPopupProvider;
+
+    private Provider<OptionsSelectPopup> provideThoughtsOptionsSelectPopupProvider;
+
+    private Provider<OptionsSelectPopup> provideQuizCategoriesListOptionsSelectPopupProvider;
+
+    /**
+     * Separate from rateAppViewModelProvider. Both rate-app view model types are declared here and
+     * must not be merged.
+     */
+    private Provider<RateAppFactoryViewModel> rateAppFactoryViewModelProvider;
+
+    private Provider<GetRateApp> provideGetRateAppProvider;
+
+    private Provider<UpdateRateApp> provideUpdateRateAppProvider;
+
+    private Provider<RateAppDialog> rateAppDialogProvider;
+
+    private Provider<UiStateViewModel> uiStateViewModelProvider;
+
+    private Provider<ThoughtViewHolderItemTypeViewModel> thoughtViewHolderItemTypeViewModelProvider;
+
+    /**
+     * Declared last because the factory can depend on the view model providers above it. If
+     * initialize fills the fields in dependency order, this one must be assigned after the view
+     * model providers it uses.
+     */
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    /**
+     * Stores the two retained modules before calling initialize. Any code that initialize runs and
+     * that reads this.readingTextSizeModule or this.rateAppModule then sees them set rather than
+     * null.
+     */
+    private MainActivitySubcomponentImpl(MainActivityModule mainActivityModuleParam,
+        RateAppModule rateAppModuleParam, OptionsSelectPopupModules optionsSelectPopupModules,
+        AdMobModule adMobModuleParam, ReadingTextSizeModule readingTextSizeModuleParam,
+        MainActivity mainActivity) {
+      this.readingTextSizeModule = readingTextSizeModuleParam;
+      this.rateAppModule = rateAppModuleParam;
+      // All provider wiring happens in this single call. The same module instances are passed on
+      // unchanged, so the fields and the wiring refer to the same objects.
+      initialize(mainActivityModuleParam, rateAppModuleParam, optionsSelectPopupModules, adMobModuleParam, readingTextSizeModuleParam, mainActivity);
+
+    }
+
+    /**
+     * Builds a new ThemeRepository on every call, with nothing cached. The SettingsDao is fetched
+     * from the outer provider at call time, so this method depends on that provider being assigned
+     * first.
+     */
+    private ThemeRepository getThemeRepository() {
+      return new ThemeRepository(DaggerAppComponent.this.provideSettingsDaoProvider.get());
+    }
+
+    /**
+     * Each call returns a new ThemeViewModel with its own ThemeRepository and ThemeDataSource. Two
+     * calls give two independent instances that share only whatever SettingsDao the outer provider
+     * hands out. This path is separate from themeViewModelProvider, so the two are not guaranteed
+     * to yield the same object.
+     */
+    private ThemeViewModel getThemeViewModel() {
+      return new ThemeViewModel(getThemeRepository(), new ThemeDataSource());
+    }
+
+      /**
+       * Maps each concrete class to the provider of its injector factory. Keys must match the
+       * exact runtime class being injected: a subclass of a listed class has no entry of its own,
+       * so lookup by that subclass finds nothing.
+       */
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        // The expected size of 30 is the entry count below: 7 activities, 1 service and 22
+        // fragments or dialogs. It only presizes the builder, so adding an entry without raising
+        // it still works and just grows the builder. Guava's build() throws
+        // IllegalArgumentException on a duplicate key and NullPointerException on a null value.
+        // Listing a class twice, or reading a provider field before it is assigned, fails here
+        // rather than at injection time.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(30)
+                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+                .put(
+                    SettingsActivity.class,
+                    (Provider) DaggerAppComponent.this.settingsActivitySubcomponentFactoryProvider)
+                .put(ChatActivity.class, (Provider) DaggerAppComponent.this.chatActivitySubcomponentFactoryProvider)
+                .put(
+                    WebViewActivity.class,
+                    (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                .put(
+                    SplashActivity.class,
+                    (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+                .put(
+                    UpdateActivity.class,
+                    (Provider) DaggerAppComponent.this.updateActivitySubcomponentFactoryProvider)
+                .put(
+                    UserReportActivity.class,
+                    (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                .put(
+                    FirebaseCloudMessageService.class,
+                    (Provider) DaggerAppComponent.this.firebaseCloudMessageServiceSubcomponentFactoryProvider)
+                .put(PrayerListFragment.class, (Provider) prayerListFragmentSubcomponentFactoryProvider)
+                .put(
+                    PrayerListExpandableFragment.class,
+                    (Provider) prayerListExpandableFragmentSubcomponentFactoryProvider)
+                .put(PrayerDetailsFragment.class, (Provider) prayerDetailsFragmentSubcomponentFactoryProvider)
+                .put(
+                    PrayersContentFragment.class, (Provider) prayersContentFragmentSubcomponentFactoryProvider)
+                .put(NewPrayerFragment.class, (Provider) newPrayerFragmentSubcomponentFactoryProvider)
+                .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentFactoryProvider)
+                .put(
+                    ThoughtDetailsFragment.class,
+                    (Provider) thoughtDetailsFragmentSubcomponentFactoryProvider)
+                .put(
+                    ThoughtListFragment.class, (Provider) thoughtListFragmentSubcomponentFactoryProvider)
+                .put(SearchFragment.class, (Provider) searchFragmentSubcomponentFactoryProvider)
+                .put(
+                    SegmentedContentFragment.class,
+                    (Provider) segmentedContentFragmentSubcomponentFactoryProvider)
+                .put(
+                    InformationBlocksFragment.class,
+                    (Provider) informationBlocksFragmentSubcomponentFactoryProvider)
+                .put(
+                    QuizCategoryListFragment.class,
+                    (Provider) quizCategoryListFragmentSubcomponentFactoryProvider)
+                .put(
+                    QuizCategoryFragment.class, (Provider) quizCategoryFragmentSubcomponentFactoryProvider)
+                .put(QuizMenuFragment.class, (Provider) quizMenuFragmentSubcomponentFactoryProvider)
+                .put(QuizFragment.class, (Provider) quizFragmentSubcomponentFactoryProvider)
+                .put(QuizFinishFragment.class, (Provider) quizFinishFragmentSubcomponentFactoryProvider)
+                .put(QuizStatusFragment.class, (Provider) quizStatusFragmentSubcomponentFactoryProvider)
+                .put(QuizHistoryFragment.class, (Provider) quizHistoryFragmentSubcomponentFactoryProvider)
+                .put(
+                    QuizAchievementsFragment.class,
+                    (Provider) quizAchievementsFragmentSubcomponentFactoryProvider)
+                .put(RateAppDialog.class, (Provider) rateAppDialogSubcomponentFactoryProvider)
+                .put(SaintsListFragment.class, (Provider) saintsListFragmentSubcomponentFactoryProvider)
+                .put(SaintDetailsFragment.class, (Provider) saintDetailsFragmentSubcomponentFactoryProvider)
+                .build();
+      }
+
+      /**
+       * Builds a new map and a new dispatching injector on every call. Nothing is cached, so each
+       * caller gets its own instance over the same providers.
+       */
+      private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+            ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+      }
+
+    /**
+     * Builds a new map on every call, keyed by view model class. The expected size of 31 matches
+     * the 31 put calls, so keep them equal when adding or removing an entry. Guava's build()
+     * rejects a repeated key, so registering one class twice fails here. It also rejects a null
+     * value, so every provider field read here must already be assigned.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The raw (Provider) casts are needed because Provider<SubType> is not a Provider<ViewModel>
+      // in Java generics. SearchButtonViewModel and QuizStatusViewModel get a fresh factory
+      // provider on each call instead of a stored field.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(31).put(UiStateViewModel.class, (Provider) uiStateViewModelProvider).put(PrayersViewModel.class, (Provider) prayersViewModelProvider).put(SinglePrayerViewModel.class, (Provider) singlePrayerViewModelProvider).put(NewPrayerViewModel.class, (Provider) newPrayerViewModelProvider).put(BookmarksViewModel.class, (Provider) bookmarksViewModelProvider).put(SearchButtonViewModel.class, (Provider) SearchButtonViewModel_Factory.create()).put(ThoughtViewHolderItemTypeViewModel.class, (Provider) thoughtViewHolderItemTypeViewModelProvider).put(BookmarkButtonViewModel.class, (Provider) DaggerAppComponent.this.bookmarkButtonViewModelProvider).put(ThoughtsViewModel.class, (Provider) thoughtsViewModelProvider).put(SingleThoughtViewModel.class, (Provider) singleThoughtViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(TextToSpeechViewModel.class, (Provider) textToSpeechViewModelProvider).put(MusicPlayerViewModel.class, (Provider) musicPlayerViewModelProvider).put(QuizCategoryListViewModel.class, (Provider) quizCategoryListViewModelProvider).put(QuizViewModel.class, (Provider) quizViewModelProvider).put(QuizCategoryViewModel.class, (Provider) quizCategoryViewModelProvider).put(QuizMenuViewModel.class, (Provider) quizMenuViewModelProvider).put(QuizFinishViewModel.class, (Provider) quizFinishViewModelProvider).put(QuizHistoryViewModel.class, (Provider) quizHistoryViewModelProvider).put(QuizAchievementViewModel.class, (Provider) quizAchievementViewModelProvider).put(QuizStatusViewModel.class, (Provider) QuizStatusViewModel_Factory.create()).put(PrayersViewTypeViewModel.class, (Provider) prayersViewTypeViewModelProvider).put(SaintsListViewModel.class, (Provider) saintsListViewModelProvider).put(SaintDetailsViewModel.class, (Provider) saintDetailsViewModelProvider).put(SaintOfDayViewModel.class, (Provider) saintOfDayViewModelProvider).put(BillingViewModel.class, (Provider) billingViewModelProvider).put(ThemeViewModel.class, (Provider) themeViewModelProvider).put(RateAppFactoryViewModel.class, (Provider) bindRateAppFactoryViewModelProvider).put(RateAppViewModel.class, (Provider) bindRateAppViewModelProvider).put(OptionsSelectViewModel.class, (Provider) optionsSelectViewModelProvider).put(ReadingTextSizeViewModel.class, (Provider) bindSReadingTextSizeViewModelProvider).build();
+    }
+
+    /**
+     * A new factory, wrapping a new map, is returned on each call. Nothing here caches either one.
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * The string comes from the outer component. A new GetAllFCMTopics is created for each
+     * instance.
+     */
+    private FirebaseCloudMessageMain getFirebaseCloudMessageMain() {
+      return new FirebaseCloudMessageMain(DaggerAppComponent.this.getNamedString(), new GetAllFCMTopics());
+    }
+
+    /**
+     * Calls get() on the settings DAO provider at construction, so the DAO is resolved when the
+     * manager is built.
+     */
+    private OpeningScreenManager getOpeningScreenManager() {
+      return new OpeningScreenManager(provideSettingsDaoProvider.get());
+    }
+
+    /**
+     * Each call makes a separate ReadingTextSizeViewModel from the getter and setter use cases. It
+     * is built directly, not taken from the map entry for this class.
+     */
+    private ReadingTextSizeViewModel getReadingTextSizeViewModel() {
+      return new ReadingTextSizeViewModel(provideGetReadingTextSizeProvider.get(), provideSetReadingTextSizeProvider.get());
+    }
+
+    /**
+     * Java evaluates arguments left to right, so the view model is built first, then the resource
+     * provider is read, then the module supplies the swipe behaviour.
+     */
+    private ReadingTextSnackBar getReadingTextSnackBar() {
+      return ReadingTextSizeModule_ProvideReadingTextSnackBarFactory.provideReadingTextSnackBar(readingTextSizeModule, getReadingTextSizeViewModel(), DaggerAppComponent.this.resourceProvider.get(), ReadingTextSizeModule_ProvideSnackBarSwipeBehaviourFactory.provideSnackBarSwipeBehaviour(readingTextSizeModule));
+    }
+
+    /**
+     * Each call creates a new mapper, and the repository is fetched from the outer component.
+     */
+    private RandomPrayer getRandomPrayer() {
+      return new RandomPrayer(new RandomPrayerMapper(), DaggerAppComponent.this.getPrayersRepository());
+    }
+
+    /**
+     * Each call creates a new instance backed by the module's dispatcher. No state is shared
+     * between callers through this method.
+     */
+    private SourceOfTruth<List<PrayerDomain>, PrayerEntity> getSourceOfTruthOfListOfPrayerDomainAndPrayerEntity(
+        ) {
+      return new SourceOfTruth<List<PrayerDomain>, PrayerEntity>(DispatchersModule_ProvideDispatcherFactory.provideDispatcher(DaggerAppComponent.this.dispatchersModule));
+    }
+
+    private NewPrayerViewModel getNewPrayerViewModel() {
+      return new NewPrayerViewModel(DaggerAppComponent.this.getPrayersContentRepositoryImpl());
+    }
+
+    /**
+     * This and the next method read the same RateAppDao provider. Whether they get one DAO
+     * instance depends on that provider's scope.
+     */
+    private GetRateApp getGetRateApp() {
+      return RateAppModule_ProvideGetRateAppFactory.provideGetRateApp(rateAppModule, provideRateAppDaoProvider.get());
+    }
+
+    private UpdateRateApp getUpdateRateApp() {
+      return RateAppModule_ProvideUpdateRateAppFactory.provideUpdateRateApp(rateAppModule, provideRateAppDaoProvider.get());
+    }
+
+    /**
+     * Both rate-app use cases are built again for every view model, and the dispatcher comes from
+     * the same module as the sources of truth.
+     */
+    private RateAppViewModel getRateAppViewModel() {
+      return new RateAppViewModel(getGetRateApp(), getUpdateRateApp(), DispatchersModule_ProvideDispatcherFactory.provideDispatcher(DaggerAppComponent.this.dispatchersModule));
+    }
+
+    /**
+     * The response parser is taken from the remote middleware module held by the outer component.
+     */
+    private SaintsRemoteDataSource getSaintsRemoteDataSource() {
+      return new SaintsRemoteDataSource(provideSaintsRemoteApiProvider.get(), RemoteMiddlewareModule_ProvideMiddlewareResponseParserFactory.provideMiddlewareResponseParser(remoteMiddlewareModule));
+    }
+
+    /**
+     * A new remote data source is created each time, while the DAO, the build type and the
+     * settings repository come from outer providers.
+     */
+    private SaintsContentRepositoryGet getSaintsContentRepositoryGet() {
+      return new SaintsContentRepositoryGet(provideSaintsDaoProvider.get(), getSaintsRemoteDataSource(), DaggerAppComponent.this.getSettingsRepository(), provideBuildTypeProvider.get());
+    }
+
+    /**
+     * Same pattern as the prayer source of truth, typed for saints, and not shared between calls.
+     */
+    private SourceOfTruth<List<Saint>, Saint> getSourceOfTruthOfListOfSaintAndSaint() {
+      return new SourceOfTruth<List<Saint>, Saint>(DispatchersModule_ProvideDispatcherFactory.provideDispatcher(DaggerAppComponent.this.dispatchersModule));
+    }
+
+    /**
+     * Every SaintsListViewModel built here gets its own repository and source-of-truth instances.
+     * The data optimizer comes from the outer provider.
+     */
+    private SaintsListViewModel getSaintsListViewModel() {
+      return new SaintsListViewModel(getSaintsContentRepositoryGet(), dataOptimizerProvider.get(), getSourceOfTruthOfListOfSaintAndSaint());
+    }
+
+    /**
+     * Each create call captures the provider references its arguments hold at that moment. A
+     * provider must therefore be assigned before any line that passes it on; a field still null
+     * when passed would stay null inside the consumer. The order below follows that rule: building
+     * blocks first, then view models, then the map, then what depends on the map.
+     */
+    private void initialize(final MainActivityModule mainActivityModule,
+        final RateAppModule rateAppModule, final OptionsSelectPopupModules optionsSelectPopupModules,
+        final AdMobModule adMobModule, final ReadingTextSizeModule readingTextSizeModule,
+        final MainActivity mainActivity) {
+      // Each of these subcomponent factory providers builds a new factory object on every get();
+      // nothing is cached. The same pattern repeats for every fragment and dialog factory down to
+      // the saint details one.
+      this.prayersContentFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributePrayersFragmentContent.PrayersContentFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributePrayersFragmentContent.PrayersContentFragmentSubcomponent.Factory get() {
+          return new PrayersContentFragmentSubcomponentFactory();
+        }
+      };
+      this.prayerListFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributePrayersFragment.PrayerListFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributePrayersFragment.PrayerListFragmentSubcomponent.Factory get() {
+          return new PrayerListFragmentSubcomponentFactory();
+        }
+      };
+      this.prayerListExpandableFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributePrayersExpandableFragment.PrayerListExpandableFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributePrayersExpandableFragment.PrayerListExpandableFragmentSubcomponent.Factory get() {
+          return new PrayerListExpandableFragmentSubcomponentFactory();
+        }
+      };
+      this.prayerDetailsFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeSinglePrayerFragment.PrayerDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeSinglePrayerFragment.PrayerDetailsFragmentSubcomponent.Factory get() {
+          return new PrayerDetailsFragmentSubcomponentFactory();
+        }
+      };
+      this.newPrayerFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeNewPrayerFragmentContent.NewPrayerFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeNewPrayerFragmentContent.NewPrayerFragmentSubcomponent.Factory get() {
+          return new NewPrayerFragmentSubcomponentFactory();
+        }
+      };
+      this.bookmarksFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeBookmarkFragment.BookmarksFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeBookmarkFragment.BookmarksFragmentSubcomponent.Factory get() {
+          return new BookmarksFragmentSubcomponentFactory();
+        }
+      };
+      this.thoughtDetailsFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeSingleThoughtFragment.ThoughtDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeSingleThoughtFragment.ThoughtDetailsFragmentSubcomponent.Factory get() {
+          return new ThoughtDetailsFragmentSubcomponentFactory();
+        }
+      };
+      this.thoughtListFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeThoughtsFragment.ThoughtListFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeThoughtsFragment.ThoughtListFragmentSubcomponent.Factory get() {
+          return new ThoughtListFragmentSubcomponentFactory();
+        }
+      };
+      this.searchFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory get() {
+          return new SearchFragmentSubcomponentFactory();
+        }
+      };
+      this.segmentedContentFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeAboutSegmentedContentFragment.SegmentedContentFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeAboutSegmentedContentFragment.SegmentedContentFragmentSubcomponent.Factory get() {
+          return new SegmentedContentFragmentSubcomponentFactory();
+        }
+      };
+      this.informationBlocksFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeInfoFragment.InformationBlocksFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeInfoFragment.InformationBlocksFragmentSubcomponent.Factory get() {
+          return new InformationBlocksFragmentSubcomponentFactory();
+        }
+      };
+      this.quizCategoryListFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeQuizCategoryListFragment.QuizCategoryListFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeQuizCategoryListFragment.QuizCategoryListFragmentSubcomponent.Factory get() {
+          return new QuizCategoryListFragmentSubcomponentFactory();
+        }
+      };
+      this.quizCategoryFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeQuizCategoryFragment.QuizCategoryFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeQuizCategoryFragment.QuizCategoryFragmentSubcomponent.Factory get() {
+          return new QuizCategoryFragmentSubcomponentFactory();
+        }
+      };
+      this.quizMenuFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeQuizMenuFragment.QuizMenuFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeQuizMenuFragment.QuizMenuFragmentSubcomponent.Factory get() {
+          return new QuizMenuFragmentSubcomponentFactory();
+        }
+      };
+      this.quizFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeQuizFragment.QuizFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeQuizFragment.QuizFragmentSubcomponent.Factory get() {
+          return new QuizFragmentSubcomponentFactory();
+        }
+      };
+      this.quizFinishFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeQuizFinishFragment.QuizFinishFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeQuizFinishFragment.QuizFinishFragmentSubcomponent.Factory get() {
+          return new QuizFinishFragmentSubcomponentFactory();
+        }
+      };
+      this.quizStatusFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeQuizStatusFragment.QuizStatusFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeQuizStatusFragment.QuizStatusFragmentSubcomponent.Factory get() {
+          return new QuizStatusFragmentSubcomponentFactory();
+        }
+      };
+      this.quizHistoryFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeQuizHistoryFragment.QuizHistoryFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeQuizHistoryFragment.QuizHistoryFragmentSubcomponent.Factory get() {
+          return new QuizHistoryFragmentSubcomponentFactory();
+        }
+      };
+      this.quizAchievementsFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeQuizAchievementFragment.QuizAchievementsFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeQuizAchievementFragment.QuizAchievementsFragmentSubcomponent.Factory get() {
+          return new QuizAchievementsFragmentSubcomponentFactory();
+        }
+      };
+      this.rateAppDialogSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeRateAppDialogFragment.RateAppDialogSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeRateAppDialogFragment.RateAppDialogSubcomponent.Factory get() {
+          return new RateAppDialogSubcomponentFactory();
+        }
+      };
+      this.saintsListFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeSaintsListFragment.SaintsListFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeSaintsListFragment.SaintsListFragmentSubcomponent.Factory get() {
+          return new SaintsListFragmentSubcomponentFactory();
+        }
+      };
+      this.saintDetailsFragmentSubcomponentFactoryProvider = new Provider<ContentFragmentModule_ContributeSaintDetailsFragment.SaintDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentFragmentModule_ContributeSaintDetailsFragment.SaintDetailsFragmentSubcomponent.Factory get() {
+          return new SaintDetailsFragmentSubcomponentFactory();
+        }
+      };
+      // Every get() on this provider returns the same MainActivity passed to initialize.
+      // InstanceFactory rejects a null instance, so mainActivity must be non-null.
+      this.arg0Provider = InstanceFactory.create(mainActivity);
+      // Memoized, so the module is asked for the Activity at most once per subcomponent. The
+      // fragment manager provider further down is built on this one and must come after it.
+      this.provideActivityProvider = DoubleCheck.provider(MainActivityModule_ProvideActivityFactory.create(mainActivityModule, arg0Provider));
+      this.uiStateViewModelProvider = DoubleCheck.provider(UiStateViewModel_Factory.create());
+      // Must be assigned before prayersViewModelProvider, which captures it. It reads prayers
+      // through the app-wide prayers repository provider.
+      this.randomPrayerProvider = RandomPrayer_Factory.create(RandomPrayerMapper_Factory.create(), DaggerAppComponent.this.providePrayersRepositoryProvider);
+      // Each view model that needs a SourceOfTruth gets its own provider from the shared
+      // dispatcher provider. The same pattern appears for thoughts, quiz category list and saints
+      // list. None is wrapped in DoubleCheck, so none of them is memoized.
+      this.sourceOfTruthProvider = SourceOfTruth_Factory.create(DaggerAppComponent.this.provideDispatcherProvider);
+      // Captures randomPrayerProvider and sourceOfTruthProvider, so both must be assigned first.
+      this.prayersViewModelProvider = PrayersViewModel_Factory.create(DaggerAppComponent.this.providePrayersRepositoryProvider, DaggerAppComponent.this.dataOptimizerProvider, DaggerAppComponent.this.provideMiddlewarePrayerRepositoryProvider, randomPrayerProvider, sourceOfTruthProvider);
+      // Must precede the single prayer and bookmarks view model providers, which both capture it.
+      this.bookmarksRepositoryProvider = BookmarksRepository_Factory.create(DaggerAppComponent.this.provideBookmarksDaoProvider);
+      this.singlePrayerViewModelProvider = SinglePrayerViewModel_Factory.create(DaggerAppComponent.this.provideSinglePrayerRepositoryProvider, bookmarksRepositoryProvider);
+      this.newPrayerViewModelProvider = NewPrayerViewModel_Factory.create(DaggerAppComponent.this.prayersContentRepositoryImplProvider);
+      this.bookmarksViewModelProvider = BookmarksViewModel_Factory.create(bookmarksRepositoryProvider, DaggerAppComponent.this.providePrayersRepositoryProvider, sourceOfTruthProvider);
+      this.thoughtViewHolderItemTypeViewModelProvider = ThoughtViewHolderItemTypeViewModel_Factory.create(DaggerAppComponent.this.settingsRepositoryProvider);
+      // Built early but only consumed by the ad config repository provider near the end of this
+      // method.
+      this.adConfigRemoteDataSourceProvider = AdConfigRemoteDataSource_Factory.create(DaggerAppComponent.this.provideAdConfigRemoteApiProvider, DaggerAppComponent.this.provideMiddlewareResponseParserProvider);
+      this.thoughtsRemoteDataSourceProvider = ThoughtsRemoteDataSource_Factory.create(DaggerAppComponent.this.provideThoughtsRemoteApiProvider, DaggerAppComponent.this.provideMiddlewareResponseParserProvider);
+      // The thoughts, single thought and search view models all capture this one provider. It is
+      // not memoized, so sharing the provider does not by itself share a repository instance.
+      this.thoughtsContentRepositoryProvider = ThoughtsContentRepository_Factory.create(DaggerAppComponent.this.provideThoughtsDaoProvider, thoughtsRemoteDataSourceProvider, DaggerAppComponent.this.settingsRepositoryProvider, DaggerAppComponent.this.provideBuildTypeProvider, ListThoughtToListThoughtDomainMapper_Factory.create());
+      this.sourceOfTruthProvider2 = SourceOfTruth_Factory.create(DaggerAppComponent.this.provideDispatcherProvider);
+      this.thoughtsViewModelProvider = ThoughtsViewModel_Factory.create(thoughtsContentRepositoryProvider, DaggerAppComponent.this.dateUtilsProvider, sourceOfTruthProvider2);
+      this.singleThoughtViewModelProvider = SingleThoughtViewModel_Factory.create(thoughtsContentRepositoryProvider);
+      this.saintsRemoteDataSourceProvider = SaintsRemoteDataSource_Factory.create(DaggerAppComponent.this.provideSaintsRemoteApiProvider, DaggerAppComponent.this.provideMiddlewareResponseParserProvider);
+      // The search, saints list, saint details and saint of day providers all depend on this one.
+      // It must be assigned before any of them.
+      this.saintsContentRepositoryGetProvider = SaintsContentRepositoryGet_Factory.create(DaggerAppComponent.this.provideSaintsDaoProvider, saintsRemoteDataSourceProvider, DaggerAppComponent.this.settingsRepositoryProvider, DaggerAppComponent.this.provideBuildTypeProvider);
+      this.searchViewModelProvider = SearchViewModel_Factory.create(DaggerAppComponent.this.prayersContentRepositoryImplProvider, thoughtsContentRepositoryProvider, saintsContentRepositoryGetProvider);
+      this.textToSpeechHighlightHandlerProvider = TextToSpeechHighlightHandler_Factory.create(DaggerAppComponent.this.provideContextProvider);
+      // Memoized, unlike most view models here, so every lookup of TextToSpeechViewModel in this
+      // subcomponent yields one instance. That instance stays tied to the same TextToSpeech
+      // provider.
+      this.textToSpeechViewModelProvider = DoubleCheck.provider(TextToSpeechViewModel_Factory.create(DaggerAppComponent.this.provideTextToSpeechProvider, textToSpeechHighlightHandlerProvider, TextToSpeechComposition_Factory.create(), DaggerAppComponent.this.provideSettingsDaoProvider));
+      this.musicPlayerProvider = MusicPlayer_Factory.create(DaggerAppComponent.this.provideSimpleExoPlayerProvider, DaggerAppComponent.this.provideMediaSourceFactoryProvider);
+      this.musicPlayerViewModelProvider = MusicPlayerViewModel_Factory.create(musicPlayerProvider);
+      this.quizRemoteDataSourceProvider = QuizRemoteDataSource_Factory.create(DaggerAppComponent.this.provideQuizRemoteApiProvider, DaggerAppComponent.this.provideMiddlewareResponseParserProvider);
+      // The quiz view models below, the quiz history view model and the achievement mapper all
+      // capture this provider. It must stay ahead of them.
+      this.quizCategoryContentRepositoryProvider = QuizCategoryContentRepository_Factory.create(DaggerAppComponent.this.provideQuizCategoryDaoProvider, quizRemoteDataSourceProvider, DaggerAppComponent.this.settingsRepositoryProvider, DaggerAppComponent.this.provideBuildTypeProvider);
+      // Shared by the quiz category list, category, menu, finish, history and achievement
+      // providers. It must be assigned before each of them.
+      this.quizStatusRepositoryProvider = QuizStatusRepository_Factory.create(DaggerAppComponent.this.provideQuizStatusDaoProvider);
+      this.sourceOfTruthProvider3 = SourceOfTruth_Factory.create(DaggerAppComponent.this.provideDispatcherProvider);
+      this.quizCategoryListViewModelProvider = QuizCategoryListViewModel_Factory.create(quizCategoryContentRepositoryProvider, quizStatusRepositoryProvider, QuizCategoryMapper_Factory.create(), DaggerAppComponent.this.dataOptimizerProvider, sourceOfTruthProvider3);
+      this.quizViewModelProvider = QuizViewModel_Factory.create(quizCategoryContentRepositoryProvider);
+      this.quizCategoryViewModelProvider = QuizCategoryViewModel_Factory.create(quizCategoryContentRepositoryProvider, quizStatusRepositoryProvider);
+      this.quizMenuViewModelProvider = QuizMenuViewModel_Factory.create(quizCategoryContentRepositoryProvider, quizStatusRepositoryProvider);
+      this.quizFinishViewModelProvider = QuizFinishViewModel_Factory.create(quizStatusRepositoryProvider);
+      this.quizHistoryViewModelProvider = QuizHistoryViewModel_Factory.create(quizCategoryContentRepositoryProvider, quizStatusRepositoryProvider, DaggerAppComponent.this.settingsRepositoryProvider);
+      // Needs both quiz repositories, so it must follow them. The achievement view model below
+      // captures it.
+      this.quizAchievementMapperProvider = QuizAchievementMapper_Factory.create(quizCategoryContentRepositoryProvider, quizStatusRepositoryProvider, QuizAchievementsDataSource_Factory.create());
+      this.quizAchievementViewModelProvider = QuizAchievementViewModel_Factory.create(quizAchievementMapperProvider);
+      this.prayersViewTypeViewModelProvider = PrayersViewTypeViewModel_Factory.create(DaggerAppComponent.this.settingsRepositoryProvider);
+      this.sourceOfTruthProvider4 = SourceOfTruth_Factory.create(DaggerAppComponent.this.provideDispatcherProvider);
+      this.saintsListViewModelProvider = SaintsListViewModel_Factory.create(saintsContentRepositoryGetProvider, DaggerAppComponent.this.dataOptimizerProvider, sourceOfTruthProvider4);
+      this.saintDetailsViewModelProvider = SaintDetailsViewModel_Factory.create(saintsContentRepositoryGetProvider);
+      this.saintToCelebratedMapperProvider = SaintToCelebratedMapper_Factory.create(DaggerAppComponent.this.dateUtilsProvider);
+      this.getSaintOfDayProvider = GetSaintOfDay_Factory.create(saintsContentRepositoryGetProvider, saintToCelebratedMapperProvider);
+      this.saintOfDayNotificationsRepositoryProvider = SaintOfDayNotificationsRepository_Factory.create(DaggerAppComponent.this.provideSaintOfDayNotificationsProvider);
+      // Both saint of day notification use cases read the same notifications repository provider
+      // and the app-wide date utils provider.
+      this.markSaintOfDayNotifiedProvider = MarkSaintOfDayNotified_Factory.create(saintOfDayNotificationsRepositoryProvider, DaggerAppComponent.this.dateUtilsProvider);
+      this.saintOfDayNotNotifiedProvider = SaintOfDayNotNotified_Factory.create(saintOfDayNotificationsRepositoryProvider, DaggerAppComponent.this.dateUtilsProvider);
+      // Captures the three saint of day use case providers above, so it must come after all of
+      // them.
+      this.saintOfDayViewModelProvider = SaintOfDayViewModel_Factory.create(getSaintOfDayProvider, markSaintOfDayNotifiedProvider, saintOfDayNotNotifiedProvider);
+      this.getBillingStateProvider = GetBillingState_Factory.create(DaggerAppComponent.this.billingServiceProvider);
+      // Reused later by the ad provider as well as by the billing view model. It must be assigned
+      // before both.
+      this.getPurchaseStateProvider = GetPurchaseState_Factory.create(DaggerAppComponent.this.billingServiceProvider);
+      this.launchBillingFlowProvider = LaunchBillingFlow_Factory.create(DaggerAppComponent.this.billingServiceProvider);
+      // The three billing use cases all wrap the same app-wide billing service provider.
+      this.billingViewModelProvider = BillingViewModel_Factory.create(getBillingStateProvider, getPurchaseStateProvider, launchBillingFlowProvider);
+      this.themeRepositoryProvider = ThemeRepository_Factory.create(DaggerAppComponent.this.provideSettingsDaoProvider);
+      this.themeViewModelProvider = ThemeViewModel_Factory.create(themeRepositoryProvider, ThemeDataSource_Factory.create());
+      // The FragmentManager is taken from the memoized activity provider and is itself memoized.
+      // It is one FragmentManager per subcomponent, and the rate app factory view model relies on
+      // it.
+      this.provideFragmentManagerProvider = DoubleCheck.provider(MainActivityModule_ProvideFragmentManagerFactory.create(mainActivityModule, provideActivityProvider));
+      this.provideGetRateAppProvider = RateAppModule_ProvideGetRateAppFactory.create(rateAppModule, DaggerAppComponent.this.provideRateAppDaoProvider);
+      this.provideUpdateRateAppProvider = RateAppModule_ProvideUpdateRateAppFactory.create(rateAppModule, DaggerAppComponent.this.provideRateAppDaoProvider);
+      // Uses the app-wide dispatcher provider. It is not memoized; the memoized binding for the
+      // map is built two lines below.
+      this.rateAppViewModelProvider = RateAppViewModel_Factory.create(provideGetRateAppProvider, provideUpdateRateAppProvider, DaggerAppComponent.this.provideDispatcherProvider);
+      // The rate app factory view model needs the view model factory built from the map below, so its delegate is set later.
+      this.bindRateAppFactoryViewModelProvider = new DelegateFactory<>();
+      // Memoizes the rate app view model binding, so the map returns one RateAppViewModel per
+      // subcomponent. The raw cast adapts it to the Provider<ViewModel> field.
+      this.bindRateAppViewModelProvider = DoubleCheck.provider((Provider) rateAppViewModelProvider);
+      // The options popups are built from arg0Provider, the MainActivity itself, not from the
+      // memoized Activity provider.
+      this.providePrayersOptionsSelectPopupProvider = OptionsSelectPopupModules_ProvidePrayersOptionsSelectPopupFactory.create(optionsSelectPopupModules, arg0Provider);
+      this.provideThoughtsOptionsSelectPopupProvider = OptionsSelectPopupModules_ProvideThoughtsOptionsSelectPopupFactory.create(optionsSelectPopupModules, arg0Provider);
+      this.provideQuizCategoriesListOptionsSelectPopupProvider = OptionsSelectPopupModules_ProvideQuizCategoriesListOptionsSelectPopupFactory.create(optionsSelectPopupModules, arg0Provider);
+      this.provideSinglePrayerOptionsSelectPopupProvider = OptionsSelectPopupModules_ProvideSinglePrayerOptionsSelectPopupFactory.create(optionsSelectPopupModules, arg0Provider);
+      this.provideThoughtPrayerOptionsSelectPopupProvider = OptionsSelectPopupModules_ProvideThoughtPrayerOptionsSelectPopupFactory.create(optionsSelectPopupModules, arg0Provider);
+      this.provideSaintDetailsOptionsSelectPopupProvider = OptionsSelectPopupModules_ProvideSaintDetailsOptionsSelectPopupFactory.create(optionsSelectPopupModules, arg0Provider);
+      // uiStateViewModelProvider is memoized, so the UiStateViewModel passed in here is the same
+      // one the map returns for UiStateViewModel.class within this subcomponent. The six popup
+      // providers must all be assigned above before this call.
+      this.optionsSelectViewModelProvider = OptionsSelectViewModel_Factory.create(uiStateViewModelProvider, providePrayersOptionsSelectPopupProvider, provideThoughtsOptionsSelectPopupProvider, provideQuizCategoriesListOptionsSelectPopupProvider, provideSinglePrayerOptionsSelectPopupProvider, provideThoughtPrayerOptionsSelectPopupProvider, provideSaintDetailsOptionsSelectPopupProvider);
+      // Memoized, so the get and set reading text size providers each yield one instance per
+      // subcomponent. Both are built on the app-wide settings repository provider.
+      this.provideGetReadingTextSizeProvider = DoubleCheck.provider(ReadingTextSizeModule_ProvideGetReadingTextSizeFactory.create(readingTextSizeModule, DaggerAppComponent.this.settingsRepositoryProvider));
+      this.provideSetReadingTextSizeProvider = DoubleCheck.provider(ReadingTextSizeModule_ProvideSetReadingTextSizeFactory.create(readingTextSizeModule, DaggerAppComponent.this.settingsRepositoryProvider));
+      // Not memoized itself; the memoized binding used by the map is built on the next line.
+      this.readingTextSizeViewModelProvider = ReadingTextSizeViewModel_Factory.create(provideGetReadingTextSizeProvider, provideSetReadingTextSizeProvider);
+      // Gives the map a single ReadingTextSizeViewModel per subcomponent. The raw cast fits the
+      // typed provider to Provider<ViewModel>.
+      this.bindSReadingTextSizeViewModelProvider = DoubleCheck.provider((Provider) readingTextSizeViewModelProvider);
+      // Keys are view model classes and values are their providers; the view model factory looks
+      // up the requested class here. The 31 passed to builder is the expected size and matches the
+      // 31 put calls below. A second put for the same class would replace the first entry. The raw
+      // Provider casts let each typed provider sit in a map whose values are Provider<ViewModel>.
+      // Entries backed by DoubleCheck providers return one instance per subcomponent on every
+      // lookup; the rest build a new view model on each get().
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(31).put(UiStateViewModel.class, (Provider) uiStateViewModelProvider).put(PrayersViewModel.class, (Provider) prayersViewModelProvider).put(SinglePrayerViewModel.class, (Provider) singlePrayerViewModelProvider).put(NewPrayerViewModel.class, (Provider) newPrayerViewModelProvider).put(BookmarksViewModel.class, (Provider) bookmarksViewModelProvider).put(SearchButtonViewModel.class, (Provider) SearchButtonViewModel_Factory.create()).put(ThoughtViewHolderItemTypeViewModel.class, (Provider) thoughtViewHolderItemTypeViewModelProvider).put(BookmarkButtonViewModel.class, (Provider) DaggerAppComponent.this.bookmarkButtonViewModelProvider).put(ThoughtsViewModel.class, (Provider) thoughtsViewModelProvider).put(SingleThoughtViewModel.class, (Provider) singleThoughtViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(TextToSpeechViewModel.class, (Provider) textToSpeechViewModelProvider).put(MusicPlayerViewModel.class, (Provider) musicPlayerViewModelProvider).put(QuizCategoryListViewModel.class, (Provider) quizCategoryListViewModelProvider).put(QuizViewModel.class, (Provider) quizViewModelProvider).put(QuizCategoryViewModel.class, (Provider) quizCategoryViewModelProvider).put(QuizMenuViewModel.class, (Provider) quizMenuViewModelProvider).put(QuizFinishViewModel.class, (Provider) quizFinishViewModelProvider).put(QuizHistoryViewModel.class, (Provider) quizHistoryViewModelProvider).put(QuizAchievementViewModel.class, (Provider) quizAchievementViewModelProvider).put(QuizStatusViewModel.class, (Provider) QuizStatusViewModel_Factory.create()).put(PrayersViewTypeViewModel.class, (Provider) prayersViewTypeViewModelProvider).put(SaintsListViewModel.class, (Provider) saintsListViewModelProvider).put(SaintDetailsViewModel.class, (Provider) saintDetailsViewModelProvider).put(SaintOfDayViewModel.class, (Provider) saintOfDayViewModelProvider).put(BillingViewModel.class, (Provider) billingViewModelProvider).put(ThemeViewModel.class, (Provider) themeViewModelProvider).put(RateAppFactoryViewModel.class, (Provider) bindRateAppFactoryViewModelProvider).put(RateAppViewModel.class, (Provider) bindRateAppViewModelProvider).put(OptionsSelectViewModel.class, (Provider) optionsSelectViewModelProvider).put(ReadingTextSizeViewModel.class, (Provider) bindSReadingTextSizeViewModelProvider).build();
+      // The raw cast lets the map provider be passed where the factory expects its own map type.
+      // The factory resolves view models only through this map.
+      this.viewModelFactoryProvider = ViewModelFactory_Factory.create((Provider) mapOfClassOfAndProviderOfViewModelProvider);
+      // The dialog takes the plain rateAppViewModelProvider, not the memoized
+      // bindRateAppViewModelProvider in the map. So it does not share the RateAppViewModel that
+      // the map hands out. It also takes viewModelFactoryProvider, so this line must follow the
+      // map and factory above.
+      this.rateAppDialogProvider = RateAppDialog_Factory.create(rateAppViewModelProvider, (Provider) viewModelFactoryProvider);
+      // Needs the memoized fragment manager, the app-wide rate app DAO and dispatcher, and the
+      // rate app dialog. It must therefore come after all of them.
+      this.rateAppFactoryViewModelProvider = RateAppFactoryViewModel_Factory.create(DaggerAppComponent.this.provideRateAppDaoProvider, provideFragmentManagerProvider, DaggerAppComponent.this.provideDispatcherProvider, rateAppDialogProvider);
+      // Only now can the delegate be filled. The rate app factory view model needs the rate app
+      // dialog, the dialog needs the view model factory, and that factory needs the map that
+      // already holds bindRateAppFactoryViewModelProvider. Calling get() on the delegate before
+      // this line fails, and a DelegateFactory accepts a delegate only once. The DoubleCheck
+      // wrapper means every lookup in this subcomponent returns one RateAppFactoryViewModel.
+      DelegateFactory.setDelegate(bindRateAppFactoryViewModelProvider, DoubleCheck.provider((Provider) rateAppFactoryViewModelProvider));
+      // Memoized, so the ad config repository is built at most once per subcomponent. It captures
+      // adConfigRemoteDataSourceProvider from earlier in this method.
+      this.provideMiddlewareAdConfigRepositoryProvider = DoubleCheck.provider(AdMobModule_ProvideMiddlewareAdConfigRepositoryFactory.create(adMobModule, adConfigRemoteDataSourceProvider, DaggerAppComponent.this.provideBuildTypeProvider, DaggerAppComponent.this.settingsRepositoryProvider));
+      // Memoized. It captures getPurchaseStateProvider, the same one the billing view model uses,
+      // together with several app-wide providers. Everything it reads must already be assigned.
+      this.provideGetAdProvider = DoubleCheck.provider(AdMobModule_ProvideGetAdFactory.create(adMobModule, DaggerAppComponent.this.provideInterstitialBuilderProvider, provideMiddlewareAdConfigRepositoryProvider, DaggerAppComponent.this.settingsRepositoryProvider, DaggerAppComponent.this.networkStatusTrackerProvider, getPurchaseStateProvider, DaggerAppComponent.this.resourceProvider, DaggerAppComponent.this.applicationProvider));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void inject(MainActivity arg0) {
+      // The returned instance is discarded. Injection works by mutating the activity that was
+      // passed in.
+      injectMainActivity(arg0);
+    }
+
+    /**
+     * The fields are plain assignments, so their order does not change the result. All of them
+     * must be set before the activity first reads any of them, which is why inject has to run
+     * before those fields are used.
+     */
+    @SuppressWarnings("unchecked")
+    private MainActivity injectMainActivity(MainActivity instance) {
+      BaseActivity_MembersInjector.injectThemeViewModel(instance, getThemeViewModel());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectFirebaseCloudMessageMain(
+          instance, getFirebaseCloudMessageMain());
+      // The settings repository and PermissionUtils come from the root component. That keeps them
+      // outside the lifetime of any single activity subcomponent.
+      BaseActivity_MembersInjector.injectSettingsRepository(
+          instance, DaggerAppComponent.this.getSettingsRepository());
+      MainActivity_MembersInjector.injectOpeningScreenManager(
+          instance, getOpeningScreenManager());
+      MainActivity_MembersInjector.injectGetAd(
+          instance, provideGetAdProvider.get());
+      MainActivity_MembersInjector.injectTextSizeSnackBar(
+          instance, getReadingTextSnackBar());
+      // The value is taken from the root component's provider at injection time, not when the
+      // subcomponent is created.
+      MainActivity_MembersInjector.injectPermissionUtils(
+          instance, DaggerAppComponent.this.permissionUtilsProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each factory call creates a new subcomponent for exactly one fragment instance. Nothing from
+     * the subcomponent is cached between fragments.
+     */
+    private final class QuizFragmentSubcomponentFactory
+        implements ContentFragmentModule_ContributeQuizFragment.QuizFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeQuizFragment.QuizFragmentSubcomponent create(QuizFragment arg0) {
+        // A null fragment fails here with a NullPointerException, before any subcomponent exists.
+        // Every factory in this class keeps the same rule.
+        Preconditions.checkNotNull(arg0);
+        return new QuizFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class QuizHistoryFragmentSubcomponentFactory
+        implements ContentFragmentModule_ContributeQuizHistoryFragment.QuizHistoryFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeQuizHistoryFragment.QuizHistoryFragmentSubcomponent create(QuizHistoryFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new QuizHistoryFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class QuizMenuFragmentSubcomponentFactory
+        implements ContentFragmentModule_ContributeQuizMenuFragment.QuizMenuFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeQuizMenuFragment.QuizMenuFragmentSubcomponent create(QuizMenuFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new QuizMenuFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class QuizStatusFragmentSubcomponentFactory
+        implements ContentFragmentModule_ContributeQuizStatusFragment.QuizStatusFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeQuizStatusFragment.QuizStatusFragmentSubcomponent create(QuizStatusFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new QuizStatusFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class RateAppDialogSubcomponentFactory
+        implements ContentFragmentModule_ContributeRateAppDialogFragment.RateAppDialogSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeRateAppDialogFragment.RateAppDialogSubcomponent create(RateAppDialog arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RateAppDialogSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class SaintDetailsFragmentSubcomponentFactory
+        implements ContentFragmentModule_ContributeSaintDetailsFragment.SaintDetailsFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeSaintDetailsFragment.SaintDetailsFragmentSubcomponent create(SaintDetailsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SaintDetailsFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class SaintsListFragmentSubcomponentFactory
+        implements ContentFragmentModule_ContributeSaintsListFragment.SaintsListFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeSaintsListFragment.SaintsListFragmentSubcomponent create(SaintsListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SaintsListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class SearchFragmentSubcomponentFactory
+        implements ContentFragmentModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeSearchFragment.SearchFragmentSubcomponent create(SearchFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SearchFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class SegmentedContentFragmentSubcomponentFactory
+        implements ContentFragmentModule_ContributeAboutSegmentedContentFragment.SegmentedContentFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeAboutSegmentedContentFragment.SegmentedContentFragmentSubcomponent create(SegmentedContentFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SegmentedContentFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class ThoughtDetailsFragmentSubcomponentFactory
+        implements ContentFragmentModule_ContributeSingleThoughtFragment.ThoughtDetailsFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeSingleThoughtFragment.ThoughtDetailsFragmentSubcomponent create(ThoughtDetailsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ThoughtDetailsFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class ThoughtListFragmentSubcomponentFactory
+        implements ContentFragmentModule_ContributeThoughtsFragment.ThoughtListFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeThoughtsFragment.ThoughtListFragmentSubcomponent create(ThoughtListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ThoughtListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class QuizFragmentSubcomponentImpl
+        implements ContentFragmentModule_ContributeQuizFragment.QuizFragmentSubcomponent {
+      /**
+       * The fragment argument is only needed to create the subcomponent and is not stored. Only
+       * the instance later passed to inject receives the fields.
+       */
+      private QuizFragmentSubcomponentImpl(QuizFragment arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(QuizFragment arg0) {
+        injectQuizFragment(arg0);
+      }
+
+      /**
+       * Every fragment that extends the base fragment type gets the same two base fields: the
+       * app-level analytics logger and the activity-level view model factory. A new fragment type
+       * must set both to match the others.
+       */
+      @SuppressWarnings("unchecked")
+      private QuizFragment injectQuizFragment(QuizFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(
+            instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        // The view model factory comes from the enclosing activity subcomponent, so fragments and
+        // their activity use the same source for view models.
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        return instance;
+      }
+    }
+
+    private final class QuizHistoryFragmentSubcomponentImpl
+        implements ContentFragmentModule_ContributeQuizHistoryFragment.QuizHistoryFragmentSubcomponent {
+      private QuizHistoryFragmentSubcomponentImpl(QuizHistoryFragment arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(QuizHistoryFragment arg0) {
+        injectQuizHistoryFragment(arg0);
+      }
+
+      @SuppressWarnings("unchecked")
+      private QuizHistoryFragment injectQuizHistoryFragment(QuizHistoryFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(
+            instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        return instance;
+      }
+    }
+
+    private final class QuizMenuFragmentSubcomponentImpl
+        implements ContentFragmentModule_ContributeQuizMenuFragment.QuizMenuFragmentSubcomponent {
+      private QuizMenuFragmentSubcomponentImpl(QuizMenuFragment arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(QuizMenuFragment arg0) {
+        injectQuizMenuFragment(arg0);
+      }
+
+      @SuppressWarnings("unchecked")
+      private QuizMenuFragment injectQuizMenuFragment(QuizMenuFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(
+            instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        return instance;
+      }
+    }
+
+    private final class QuizStatusFragmentSubcomponentImpl
+        implements ContentFragmentModule_ContributeQuizStatusFragment.QuizStatusFragmentSubcomponent {
+      private QuizStatusFragmentSubcomponentImpl(QuizStatusFragment arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(QuizStatusFragment arg0) {
+        injectQuizStatusFragment(arg0);
+      }
+
+      @SuppressWarnings("unchecked")
+      private QuizStatusFragment injectQuizStatusFragment(QuizStatusFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(
+            instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        return instance;
+      }
+    }
+
+    private final class RateAppDialogSubcomponentImpl
+        implements ContentFragmentModule_ContributeRateAppDialogFragment.RateAppDialogSubcomponent {
+      private RateAppDialogSubcomponentImpl(RateAppDialog arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(RateAppDialog arg0) {
+        injectRateAppDialog(arg0);
+      }
+
+      @SuppressWarnings("unchecked")
+      private RateAppDialog injectRateAppDialog(RateAppDialog instance) {
+        // RateAppDialog is not injected through BaseFragment_MembersInjector. It receives no
+        // analytics logger, only its own view model and the factory.
+        RateAppDialog_MembersInjector.injectViewModel(
+            instance, MainActivitySubcomponentImpl.this.getRateAppViewModel());
+        RateAppDialog_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        return instance;
+      }
+    }
+
+    private final class SaintDetailsFragmentSubcomponentImpl
+        implements ContentFragmentModule_ContributeSaintDetailsFragment.SaintDetailsFragmentSubcomponent {
+      private SaintDetailsFragmentSubcomponentImpl(SaintDetailsFragment arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(SaintDetailsFragment arg0) {
+        injectSaintDetailsFragment(arg0);
+      }
+
+      @SuppressWarnings("unchecked")
+      private SaintDetailsFragment injectSaintDetailsFragment(SaintDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(
+            instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        // The saint and thought fragments take GetAd from the activity subcomponent's provider.
+        // The quiz, search and segmented content fragments receive no GetAd.
+        SaintDetailsFragment_MembersInjector.injectGetAd(
+            instance, provideGetAdProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SaintsListFragmentSubcomponentImpl
+        implements ContentFragmentModule_ContributeSaintsListFragment.SaintsListFragmentSubcomponent {
+      private SaintsListFragmentSubcomponentImpl(SaintsListFragment arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(SaintsListFragment arg0) {
+        injectSaintsListFragment(arg0);
+      }
+
+      @SuppressWarnings("unchecked")
+      private SaintsListFragment injectSaintsListFragment(SaintsListFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(
+            instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        SaintsListFragment_MembersInjector.injectGetAd(
+            instance, provideGetAdProvider.get());
+        // A new SaintsListItemDecorator is built on every injection, so two SaintsListFragment
+        // instances never share one decorator.
+        SaintsListFragment_MembersInjector.injectDecorator(
+            instance, new SaintsListItemDecorator());
+        SaintsListFragment_MembersInjector.injectSaintsListViewModel(
+            instance, MainActivitySubcomponentImpl.this.getSaintsListViewModel());
+        return instance;
+      }
+    }
+
+    private final class SearchFragmentSubcomponentImpl
+        implements ContentFragmentModule_ContributeSearchFragment.SearchFragmentSubcomponent {
+      private SearchFragmentSubcomponentImpl(SearchFragment arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(SearchFragment arg0) {
+        injectSearchFragment(arg0);
+      }
+
+      @SuppressWarnings("unchecked")
+      private SearchFragment injectSearchFragment(SearchFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(
+            instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        // The divider decoration is requested from the root component on each injection, unlike
+        // the saints list decorator, which is constructed inline.
+        SearchFragment_MembersInjector.injectDividerItemDecoration(
+            instance, DaggerAppComponent.this.getDividerItemDecoration());
+        return instance;
+      }
+    }
+
+    private final class SegmentedContentFragmentSubcomponentImpl
+        implements ContentFragmentModule_ContributeAboutSegmentedContentFragment.SegmentedContentFragmentSubcomponent {
+      private SegmentedContentFragmentSubcomponentImpl(SegmentedContentFragment arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(SegmentedContentFragment arg0) {
+        injectSegmentedContentFragment(arg0);
+      }
+
+      @SuppressWarnings("unchecked")
+      private SegmentedContentFragment injectSegmentedContentFragment(
+          SegmentedContentFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(
+            instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        SegmentedContentFragment_MembersInjector.injectReadingTextSizeViewModel(
+            instance, MainActivitySubcomponentImpl.this.getReadingTextSizeViewModel());
+        return instance;
+      }
+    }
+
+    private final class ThoughtDetailsFragmentSubcomponentImpl
+        implements ContentFragmentModule_ContributeSingleThoughtFragment.ThoughtDetailsFragmentSubcomponent {
+      private ThoughtDetailsFragmentSubcomponentImpl(ThoughtDetailsFragment arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(ThoughtDetailsFragment arg0) {
+        injectThoughtDetailsFragment(arg0);
+      }
+
+      @SuppressWarnings("unchecked")
+      private ThoughtDetailsFragment injectThoughtDetailsFragment(
+          ThoughtDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(
+            instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        ThoughtDetailsFragment_MembersInjector.injectGetAd(
+            instance, provideGetAdProvider.get());
+        ThoughtDetailsFragment_MembersInjector.injectGetSendContent(
+            instance, getGetSendContent());
+        return instance;
+      }
+
+      /**
+       * Builds a new GetSendContent on every call, backed by the app-wide resourceProvider. Each
+       * injected ThoughtDetailsFragment therefore gets its own instance.
+       */
+      private GetSendContent getGetSendContent() {
+        // A ResourceProvider is requested from the root component on each call, so this depends on
+        // resourceProvider being set before any ThoughtDetailsFragment is injected.
+        return new GetSendContent(DaggerAppComponent.this.resourceProvider.get());
+      }
+    }
+
+    private final class ThoughtListFragmentSubcomponentImpl
+        implements ContentFragmentModule_ContributeThoughtsFragment.ThoughtListFragmentSubcomponent {
+      private ThoughtListFragmentSubcomponentImpl(ThoughtListFragment arg0) {}
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public void inject(ThoughtListFragment arg0) {
+        injectThoughtListFragment(arg0);
+      }
+
+      @SuppressWarnings("unchecked")
+      private ThoughtListFragment injectThoughtListFragment(ThoughtListFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(
+            instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        ThoughtListFragment_MembersInjector.injectGetAd(
+            instance, provideGetAdProvider.get());
+        return instance;
+      }
+    }
+
+    private final class QuizFinishFragmentSubcomponentFactory implements ContentFragmentModule_ContributeQuizFinishFragment.QuizFinishFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeQuizFinishFragment.QuizFinishFragmentSubcomponent create(QuizFinishFragment instance) {
+        // A null fragment fails here, before a subcomponent exists. The Impl constructor discards
+        // its argument, and inject receives the fragment again.
+        Preconditions.checkNotNull(instance);
+        return new QuizFinishFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class QuizFinishFragmentSubcomponentImpl implements ContentFragmentModule_ContributeQuizFinishFragment.QuizFinishFragmentSubcomponent {
+      private QuizFinishFragmentSubcomponentImpl(QuizFinishFragment arg0) {
+      }
+
+      @Override
+      public void inject(QuizFinishFragment fragment) {
+        injectQuizFinishFragment(fragment);
+      }
+
+      /**
+       * Base-class members are set first: the analytics logger, then the view-model factory. The
+       * subclass's GetAd comes last. Each call asks the activity subcomponent for a view-model
+       * factory and reads provideGetAdProvider afresh.
+       */
+      private QuizFinishFragment injectQuizFinishFragment(QuizFinishFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        QuizFinishFragment_MembersInjector.injectGetAd(instance, provideGetAdProvider.get());
+        return instance;
+      }
+    }
+
+    private final class QuizCategoryListFragmentSubcomponentFactory implements ContentFragmentModule_ContributeQuizCategoryListFragment.QuizCategoryListFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeQuizCategoryListFragment.QuizCategoryListFragmentSubcomponent create(QuizCategoryListFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new QuizCategoryListFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class QuizCategoryListFragmentSubcomponentImpl implements ContentFragmentModule_ContributeQuizCategoryListFragment.QuizCategoryListFragmentSubcomponent {
+      private QuizCategoryListFragmentSubcomponentImpl(QuizCategoryListFragment arg0) {
+      }
+
+      @Override
+      public void inject(QuizCategoryListFragment fragment) {
+        injectQuizCategoryListFragment(fragment);
+      }
+
+      /**
+       * Only the two base-class members are set. This fragment gets no GetAd, unlike
+       * QuizFinishFragment and PrayerListFragment.
+       */
+      private QuizCategoryListFragment injectQuizCategoryListFragment(QuizCategoryListFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        return instance;
+      }
+    }
+
+    private final class QuizCategoryFragmentSubcomponentFactory implements ContentFragmentModule_ContributeQuizCategoryFragment.QuizCategoryFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeQuizCategoryFragment.QuizCategoryFragmentSubcomponent create(QuizCategoryFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new QuizCategoryFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class QuizCategoryFragmentSubcomponentImpl implements ContentFragmentModule_ContributeQuizCategoryFragment.QuizCategoryFragmentSubcomponent {
+      private QuizCategoryFragmentSubcomponentImpl(QuizCategoryFragment arg0) {
+      }
+
+      @Override
+      public void inject(QuizCategoryFragment fragment) {
+        injectQuizCategoryFragment(fragment);
+      }
+
+      /**
+       * Only the two base-class members are set, as for the category list fragment.
+       */
+      private QuizCategoryFragment injectQuizCategoryFragment(QuizCategoryFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        return instance;
+      }
+    }
+
+    private final class QuizAchievementsFragmentSubcomponentFactory implements ContentFragmentModule_ContributeQuizAchievementFragment.QuizAchievementsFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeQuizAchievementFragment.QuizAchievementsFragmentSubcomponent create(QuizAchievementsFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new QuizAchievementsFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class QuizAchievementsFragmentSubcomponentImpl implements ContentFragmentModule_ContributeQuizAchievementFragment.QuizAchievementsFragmentSubcomponent {
+      private QuizAchievementsFragmentSubcomponentImpl(QuizAchievementsFragment arg0) {
+      }
+
+      @Override
+      public void inject(QuizAchievementsFragment fragment) {
+        injectQuizAchievementsFragment(fragment);
+      }
+
+      /**
+       * Only the two base-class members are set, as for the other quiz fragments.
+       */
+      private QuizAchievementsFragment injectQuizAchievementsFragment(QuizAchievementsFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        return instance;
+      }
+    }
+
+    private final class PrayersContentFragmentSubcomponentFactory implements ContentFragmentModule_ContributePrayersFragmentContent.PrayersContentFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributePrayersFragmentContent.PrayersContentFragmentSubcomponent create(PrayersContentFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new PrayersContentFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class PrayersContentFragmentSubcomponentImpl implements ContentFragmentModule_ContributePrayersFragmentContent.PrayersContentFragmentSubcomponent {
+      private PrayersContentFragmentSubcomponentImpl(PrayersContentFragment arg0) {
+      }
+
+      /**
+       * A new presenter is built on each call, over the component's prayers content repository.
+       * Each injected fragment therefore gets its own presenter.
+       */
+      private PrayersContentPresenter getPrayersContentPresenter() {
+        return new PrayersContentPresenter(DaggerAppComponent.this.getPrayersContentRepository());
+      }
+
+      @Override
+      public void inject(PrayersContentFragment fragment) {
+        injectPrayersContentFragment(fragment);
+      }
+
+      /**
+       * Only the presenter is injected. No analytics logger or view-model factory is set on this
+       * fragment.
+       */
+      private PrayersContentFragment injectPrayersContentFragment(PrayersContentFragment instance) {
+        PrayersContentFragment_MembersInjector.injectPresenter(instance, getPrayersContentPresenter());
+        return instance;
+      }
+    }
+
+    private final class PrayerListFragmentSubcomponentFactory implements ContentFragmentModule_ContributePrayersFragment.PrayerListFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributePrayersFragment.PrayerListFragmentSubcomponent create(PrayerListFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new PrayerListFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class PrayerListFragmentSubcomponentImpl implements ContentFragmentModule_ContributePrayersFragment.PrayerListFragmentSubcomponent {
+      private PrayerListFragmentSubcomponentImpl(PrayerListFragment arg0) {
+      }
+
+      @Override
+      public void inject(PrayerListFragment fragment) {
+        injectPrayerListFragment(fragment);
+      }
+
+      /**
+       * This follows the same order as QuizFinishFragment: logger, then view-model factory, then
+       * GetAd from the shared activity-level provider.
+       */
+      private PrayerListFragment injectPrayerListFragment(PrayerListFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        PrayerListFragment_MembersInjector.injectGetAd(instance, provideGetAdProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * This covers the activity's ViewModel providers plus one of its own, for
+     * PrayersExpandableViewModel. That provider lives only in this subcomponent, so only its map
+     * can resolve that class.
+     */
+    private final class PrayerListExpandableFragmentSubcomponentImpl implements ContentFragmentModule_ContributePrayersExpandableFragment.PrayerListExpandableFragmentSubcomponent {
+      private Provider<PrayersExpandableViewModel> prayersExpandableViewModelProvider;
+
+      private PrayerListExpandableFragmentSubcomponentImpl(PrayerListExpandableFragment arg0) {
+
+        // This runs in the constructor so setup is done before the map can be built. The map reads
+        // prayersExpandableViewModelProvider, and ImmutableMap rejects a null value.
+        initialize(arg0);
+
+      }
+
+      // Raw casts let the typed providers go into the map of Provider<ViewModel>.
+      @SuppressWarnings({"unchecked", "rawtypes"})
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        // Keys are ViewModel classes, and a lookup by class yields a provider, so a ViewModel is
+        // built only when its provider's get() is called. The expected size, 32, is exactly the
+        // number of put calls. Adding an entry without raising it still works, since the builder
+        // only resizes. Guava's builder throws on a null provider, and build() throws on a
+        // duplicate class key. The map is rebuilt on every call.
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(32).put(UiStateViewModel.class, (Provider) uiStateViewModelProvider).put(PrayersViewModel.class, (Provider) prayersViewModelProvider).put(SinglePrayerViewModel.class, (Provider) singlePrayerViewModelProvider).put(NewPrayerViewModel.class, (Provider) newPrayerViewModelProvider).put(BookmarksViewModel.class, (Provider) bookmarksViewModelProvider).put(SearchButtonViewModel.class, (Provider) SearchButtonViewModel_Factory.create()).put(ThoughtViewHolderItemTypeViewModel.class, (Provider) thoughtViewHolderItemTypeViewModelProvider).put(BookmarkButtonViewModel.class, (Provider) DaggerAppComponent.this.bookmarkButtonViewModelProvider).put(ThoughtsViewModel.class, (Provider) thoughtsViewModelProvider).put(SingleThoughtViewModel.class, (Provider) singleThoughtViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(TextToSpeechViewModel.class, (Provider) textToSpeechViewModelProvider).put(MusicPlayerViewModel.class, (Provider) musicPlayerViewModelProvider).put(QuizCategoryListViewModel.class, (Provider) quizCategoryListViewModelProvider).put(QuizViewModel.class, (Provider) quizViewModelProvider).put(QuizCategoryViewModel.class, (Provider) quizCategoryViewModelProvider).put(QuizMenuViewModel.class, (Provider) quizMenuViewModelProvider).put(QuizFinishViewModel.class, (Provider) quizFinishViewModelProvider).put(QuizHistoryViewModel.class, (Provider) quizHistoryViewModelProvider).put(QuizAchievementViewModel.class, (Provider) quizAchievementViewModelProvider).put(QuizStatusViewModel.class, (Provider) QuizStatusViewModel_Factory.create()).put(PrayersViewTypeViewModel.class, (Provider) prayersViewTypeViewModelProvider).put(SaintsListViewModel.class, (Provider) saintsListViewModelProvider).put(SaintDetailsViewModel.class, (Provider) saintDetailsViewModelProvider).put(SaintOfDayViewModel.class, (Provider) saintOfDayViewModelProvider).put(BillingViewModel.class, (Provider) billingViewModelProvider).put(ThemeViewModel.class, (Provider) themeViewModelProvider).put(RateAppFactoryViewModel.class, bindRateAppFactoryViewModelProvider).put(RateAppViewModel.class, bindRateAppViewModelProvider).put(OptionsSelectViewModel.class, (Provider) optionsSelectViewModelProvider).put(ReadingTextSizeViewModel.class, bindSReadingTextSizeViewModelProvider).put(PrayersExpandableViewModel.class, (Provider) prayersExpandableViewModelProvider).build();
+      }
+
+      private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
+
+      private PrayersExpandableViewModel getPrayersExpandableViewModel() {
+        // Builds a new view model on every call, reading each dependency at that moment. The
+        // argument order must match the PrayersExpandableViewModel constructor, because the
+        // arguments are passed by position.
+        return new PrayersExpandableViewModel(MainActivitySubcomponentImpl.this.getRandomPrayer(), DaggerAppComponent.this.getPrayersRepository(), DaggerAppComponent.this.dataOptimizerProvider.get(), DaggerAppComponent.this.getGetMiddlewareContentRepositoryOfListOfPrayerEntity(), MainActivitySubcomponentImpl.this.getSourceOfTruthOfListOfPrayerDomainAndPrayerEntity());
+      }
+
+      private void initialize(final PrayerListExpandableFragment fragment) {
+        // The five providers go in the same order as the constructor arguments above. The
+        // activity- and app-level provider fields must already be set when this subcomponent is
+        // built, because they are read here once rather than on each injection.
+        this.prayersExpandableViewModelProvider = PrayersExpandableViewModel_Factory.create(MainActivitySubcomponentImpl.this.randomPrayerProvider, DaggerAppComponent.this.providePrayersRepositoryProvider, DaggerAppComponent.this.dataOptimizerProvider, DaggerAppComponent.this.provideMiddlewarePrayerRepositoryProvider, MainActivitySubcomponentImpl.this.sourceOfTruthProvider);
+      }
+
+      @Override
+      public void inject(final PrayerListExpandableFragment fragment) {
+        injectPrayerListExpandableFragment(fragment);
+      }
+
+      private PrayerListExpandableFragment injectPrayerListExpandableFragment(
+          final PrayerListExpandableFragment instance) {
+        // Base-class members are injected before the fragment's own members. Every fragment
+        // subcomponent here repeats this same two-step prefix.
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        // This uses this class's getViewModelFactory, which wraps the enclosing component's
+        // view-model map. The sibling fragment subcomponents below call the activity's factory
+        // method instead.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, this.getViewModelFactory());
+        PrayerListExpandableFragment_MembersInjector.injectPrayersExpandableViewModel(instance, this.getPrayersExpandableViewModel());
+        // The mapper takes no dependencies, so a new instance is made for each injected fragment.
+        PrayerListExpandableFragment_MembersInjector.injectPrayersToPrayerCategoriesMapper(instance, new PrayersToPrayerCategoriesMapper());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one expandable-list subcomponent per fragment passed in. A new subcomponent, and with
+     * it a new provider field, is made on every create call.
+     */
+    private final class PrayerListExpandableFragmentSubcomponentFactory implements ContentFragmentModule_ContributePrayersExpandableFragment.PrayerListExpandableFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributePrayersExpandableFragment.PrayerListExpandableFragmentSubcomponent create(
+          final PrayerListExpandableFragment fragment) {
+        // A null fragment fails here with NullPointerException, before any subcomponent is built.
+        Preconditions.checkNotNull(fragment);
+        return new PrayerListExpandableFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PrayerDetailsFragmentSubcomponentFactory implements ContentFragmentModule_ContributeSinglePrayerFragment.PrayerDetailsFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeSinglePrayerFragment.PrayerDetailsFragmentSubcomponent create(
+          final PrayerDetailsFragment fragment) {
+        // A null fragment throws NullPointerException here. The constructor it feeds keeps no
+        // reference to the fragment.
+        Preconditions.checkNotNull(fragment);
+        return new PrayerDetailsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class PrayerDetailsFragmentSubcomponentImpl implements ContentFragmentModule_ContributeSinglePrayerFragment.PrayerDetailsFragmentSubcomponent {
+      /**
+       * The fragment is taken only to match the factory signature. Nothing here needs it, so no
+       * state is held per fragment.
+       */
+      private PrayerDetailsFragmentSubcomponentImpl(PrayerDetailsFragment fragment) {
+      }
+
+      private GetSendContent getGetSendContent() {
+        // A new GetSendContent is made for each injection. It reads the resource provider at that
+        // moment, not when the subcomponent was built.
+        return new GetSendContent(DaggerAppComponent.this.resourceProvider.get());
+      }
+
+      @Override
+      public void inject(final PrayerDetailsFragment fragment) {
+        injectPrayerDetailsFragment(fragment);
+      }
+
+      private PrayerDetailsFragment injectPrayerDetailsFragment(
+          final PrayerDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        // The ad dependency is pulled from the activity-level provider at injection time. Whether
+        // two fragments share one instance depends on that provider, not on this line.
+        PrayerDetailsFragment_MembersInjector.injectGetAd(instance, MainActivitySubcomponentImpl.this.provideGetAdProvider.get());
+        PrayerDetailsFragment_MembersInjector.injectGetSendContent(instance, this.getGetSendContent());
+        return instance;
+      }
+    }
+
+    private final class NewPrayerFragmentSubcomponentFactory implements ContentFragmentModule_ContributeNewPrayerFragmentContent.NewPrayerFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeNewPrayerFragmentContent.NewPrayerFragmentSubcomponent create(
+          final NewPrayerFragment fragment) {
+        // A null fragment throws NullPointerException here. The constructor it feeds keeps no
+        // reference to the fragment.
+        Preconditions.checkNotNull(fragment);
+        return new NewPrayerFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class NewPrayerFragmentSubcomponentImpl implements ContentFragmentModule_ContributeNewPrayerFragmentContent.NewPrayerFragmentSubcomponent {
+      /**
+       * The fragment is taken only to match the factory signature. This subcomponent has no fields
+       * of its own.
+       */
+      private NewPrayerFragmentSubcomponentImpl(NewPrayerFragment fragment) {
+      }
+
+      @Override
+      public void inject(final NewPrayerFragment fragment) {
+        injectNewPrayerFragment(fragment);
+      }
+
+      private NewPrayerFragment injectNewPrayerFragment(final NewPrayerFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, DaggerAppComponent.this.getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        // The view model is injected directly as a field, in addition to the factory set just
+        // above. Both come from the same activity subcomponent.
+        NewPrayerFragment_MembersInjector.injectViewModel(instance, MainActivitySubcomponentImpl.this.getNewPrayerViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * This subcomponent carries its own view-model map and providers, because the
+     * information-block view model and its mappers exist only at this level.
+     */
+    private final class InformationBlocksFragmentSubcomponentImpl implements ContentFragmentModule_ContributeInfoFragment.InformationBlocksFragmentSubcomponent {
+      private Provider<InformationBlockRemoteDataSource> informationBlockRemoteDataSourceProvider;
+
+      private Provider<GetInformationBlocks> provideInformationBlocksProvider;
+
+      private Provider<InformationBlockViewModel> informationBlockViewModelProvider;
+
+      private Provider<InformationBlockNetworkListToInformationBlockDomainListMapper> provideInformationBlockNetworkListToInformationBlockDomainListMapperProvider;
+
+      private Provider<InformationBlockNetworkToInformationBlockDomainMapper> provideInformationBlockNetworkToInformationBlockDomainMapperProvider;
+
+      /**
+       * The module and fragment are both handed to initialize. Any provider built there must be
+       * assigned before another provider that depends on it.
+       */
+      private InformationBlocksFragmentSubcomponentImpl(InformationBlockModule informationBlockModule,
+          InformationBlocksFragment fragment) {
+        initialize(informationBlockModule, fragment);
+      }
+
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
+          ) {
+        // Expected size 32 matches the 32 entries below, so the builder never has to grow; it is
+        // only a sizing hint. build() throws IllegalArgumentException if a key class is put twice,
+        // so each view-model class may appear once. The last entry uses this subcomponent's own
+        // informationBlockViewModelProvider, which is what sets this map apart from the
+        // activity-level one. SearchButtonViewModel and QuizStatusViewModel get a fresh factory
+        // from create() on each call rather than a stored provider.
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(32).put(UiStateViewModel.class, (Provider) MainActivitySubcomponentImpl.this.uiStateViewModelProvider).put(PrayersViewModel.class, (Provider) MainActivitySubcomponentImpl.this.prayersViewModelProvider).put(SinglePrayerViewModel.class, (Provider) MainActivitySubcomponentImpl.this.singlePrayerViewModelProvider).put(NewPrayerViewModel.class, (Provider) MainActivitySubcomponentImpl.this.newPrayerViewModelProvider).put(BookmarksViewModel.class, (Provider) MainActivitySubcomponentImpl.this.bookmarksViewModelProvider).put(SearchButtonViewModel.class, (Provider) SearchButtonViewModel_Factory.create()).put(ThoughtViewHolderItemTypeViewModel.class, (Provider) MainActivitySubcomponentImpl.this.thoughtViewHolderItemTypeViewModelProvider).put(BookmarkButtonViewModel.class, (Provider) DaggerAppComponent.this.bookmarkButtonViewModelProvider).put(ThoughtsViewModel.class, (Provider) MainActivitySubcomponentImpl.this.thoughtsViewModelProvider).put(SingleThoughtViewModel.class, (Provider) MainActivitySubcomponentImpl.this.singleThoughtViewModelProvider).put(SearchViewModel.class, (Provider) MainActivitySubcomponentImpl.this.searchViewModelProvider).put(TextToSpeechViewModel.class, (Provider) MainActivitySubcomponentImpl.this.textToSpeechViewModelProvider).put(MusicPlayerViewModel.class, (Provider) MainActivitySubcomponentImpl.this.musicPlayerViewModelProvider).put(QuizCategoryListViewModel.class, (Provider) MainActivitySubcomponentImpl.this.quizCategoryListViewModelProvider).put(QuizViewModel.class, (Provider) MainActivitySubcomponentImpl.this.quizViewModelProvider).put(QuizCategoryViewModel.class, (Provider) MainActivitySubcomponentImpl.this.quizCategoryViewModelProvider).put(QuizMenuViewModel.class, (Provider) MainActivitySubcomponentImpl.this.quizMenuViewModelProvider).put(QuizFinishViewModel.class, (Provider) MainActivitySubcomponentImpl.this.quizFinishViewModelProvider).put(QuizHistoryViewModel.class, (Provider) MainActivitySubcomponentImpl.this.quizHistoryViewModelProvider).put(QuizAchievementViewModel.class, (Provider) MainActivitySubcomponentImpl.this.quizAchievementViewModelProvider).put(QuizStatusViewModel.class, (Provider) QuizStatusViewModel_Factory.create()).put(PrayersViewTypeViewModel.class, (Provider) MainActivitySubcomponentImpl.this.prayersViewTypeViewModelProvider).put(SaintsListViewModel.class, (Provider) MainActivitySubcomponentImpl.this.saintsListViewModelProvider).put(SaintDetailsViewModel.class, (Provider) MainActivitySubcomponentImpl.this.saintDetailsViewModelProvider).put(SaintOfDayViewModel.class, (Provider) MainActivitySubcomponentImpl.this.saintOfDayViewModelProvider).put(BillingViewModel.class, (Provider) MainActivitySubcomponentImpl.this.billingViewModelProvider).put(ThemeViewModel.class, (Provider) MainActivitySubcomponentImpl.this.themeViewModelProvider).put(RateAppFactoryViewModel.class, MainActivitySubcomponentImpl.this.bindRateAppFactoryViewModelProvider).put(RateAppViewModel.class, MainActivitySubcomponentImpl.this.bindRateAppViewModelProvider).put(OptionsSelectViewModel.class, (Provider) MainActivitySubcomponentImpl.this.optionsSelectViewModelProvider).put(ReadingTextSizeViewModel.class, MainActivitySubcomponentImpl.this.bindSReadingTextSizeViewModelProvider).put(InformationBlockViewModel.class, (Provider) informationBlockViewModelProvider).build();
+      }
+
+      /**
+       * Builds a new ViewModelFactory on every call, so each injected fragment holds its own
+       * factory instance.
+       */
+      private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
+
+      /**
+       * The order of assignments matters. Each create call captures the provider fields assigned
+       * before it. Moving a line up would hand a null provider into a factory.
+       */
+      private void initialize(final InformationBlockModule informationBlockModule,
+          final InformationBlocksFragment fragment) {
+        this.provideInformationBlockNetworkToInformationBlockDomainMapperProvider = InformationBlockModule_ProvideInformationBlockNetworkToInformationBlockDomainMapperFactory.create(informationBlockModule);
+        // Needs the single-item mapper provider from the previous line to map each element of the
+        // list.
+        this.provideInformationBlockNetworkListToInformationBlockDomainListMapperProvider = InformationBlockModule_ProvideInformationBlockNetworkListToInformationBlockDomainListMapperFactory.create(informationBlockModule, provideInformationBlockNetworkToInformationBlockDomainMapperProvider);
+        // Combines the root component's middleware API provider and response parser provider into
+        // this fragment's data source.
+        this.informationBlockRemoteDataSourceProvider = InformationBlockRemoteDataSource_Factory.create(provideInformationBlocksRemoteApiProvider, provideMiddlewareResponseParserProvider);
+        // Depends on the list mapper and data source assigned above, plus the root component's
+        // settings repository and build type providers.
+        this.provideInformationBlocksProvider = InformationBlockModule_ProvideInformationBlocksFactory.create(informationBlockModule, provideInformationBlockNetworkListToInformationBlockDomainListMapperProvider, informationBlockRemoteDataSourceProvider, settingsRepositoryProvider, provideBuildTypeProvider);
+        // Last in the chain because the view model provider wraps the use-case provider.
+        this.informationBlockViewModelProvider = InformationBlockViewModel_Factory.create(provideInformationBlocksProvider);
+      }
+
+      @Override
+      public void inject(InformationBlocksFragment fragment) {
+        injectInformationBlocksFragment(fragment);
+      }
+
+      private InformationBlocksFragment injectInformationBlocksFragment(
+          InformationBlocksFragment instance) {
+        // Only two members are injected, both declared on BaseFragment: the analytics logger, then
+        // the view model factory.
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        return instance;
+      }
+    }
+
+    private final class InformationBlocksFragmentSubcomponentFactory implements ContentFragmentModule_ContributeInfoFragment.InformationBlocksFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeInfoFragment.InformationBlocksFragmentSubcomponent create(InformationBlocksFragment instance) {
+        // Throws NullPointerException on a null fragment.
+        Preconditions.checkNotNull(instance);
+        // A new InformationBlockModule is created for every fragment injection, so its providers
+        // never outlive that fragment's subcomponent.
+        return new InformationBlocksFragmentSubcomponentImpl(new InformationBlockModule(), instance);
+      }
+    }
+
+    private final class BookmarksFragmentSubcomponentFactory implements ContentFragmentModule_ContributeBookmarkFragment.BookmarksFragmentSubcomponent.Factory {
+      @Override
+      public ContentFragmentModule_ContributeBookmarkFragment.BookmarksFragmentSubcomponent create(BookmarksFragment instance) {
+        // Throws NullPointerException on a null fragment.
+        Preconditions.checkNotNull(instance);
+        return new BookmarksFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class BookmarksFragmentSubcomponentImpl implements ContentFragmentModule_ContributeBookmarkFragment.BookmarksFragmentSubcomponent {
+      private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment)  {
+      }
+
+      @Override
+      public void inject(BookmarksFragment bookmarksFragment) {
+        injectBookmarksFragment(bookmarksFragment);
+      }
+
+      private BookmarksFragment injectBookmarksFragment(BookmarksFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, getFirebaseAnalyticsLogger());
+        // Uses the enclosing activity subcomponent's ViewModelFactory. The view models this
+        // fragment can get are therefore the ones bound at activity level.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.this.getViewModelFactory());
+        return instance;
+      }
+    }
+  }
+
+  private final class MainActivitySubcomponentFactory implements ActivityModule_ContributeActivity.MainActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeActivity.MainActivitySubcomponent create(MainActivity instance) {
+      // Throws NullPointerException on a null activity, before any subcomponent or module is
+      // built.
+      Preconditions.checkNotNull(instance);
+      // Every MainActivity injection gets fresh module instances, so no module state carries over
+      // from one activity instance to the next.
+      return new MainActivitySubcomponentImpl(new MainActivityModule(), new RateAppModule(), new OptionsSelectPopupModules(), new AdMobModule(), new ReadingTextSizeModule(), instance);
+    }
+  }
+
+  private final class FirebaseCloudMessageServiceSubcomponentFactory implements ServiceModule_ProvideThoughtNotificationService.FirebaseCloudMessageServiceSubcomponent.Factory {
+    @Override
+    public ServiceModule_ProvideThoughtNotificationService.FirebaseCloudMessageServiceSubcomponent create(FirebaseCloudMessageService instance) {
+      // Throws NullPointerException on a null service, before the subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      return new FirebaseCloudMessageServiceSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * A non-static inner class, so that it and its nested fragment subcomponents can read the
+   * component's providers through DaggerAppComponent.this. One instance exists per
+   * ChatActivitySubcomponentFactory.create call.
+   */
+  private final class ChatActivitySubcomponentImpl implements ActivityModule_ContributeChatActivity.ChatActivitySubcomponent {
+    private Provider<ThemeRepository> themeRepositoryProvider;
+
+    private Provider<ThemeViewModel> themeViewModelProvider;
+
+    private Provider<UiStateViewModel> uiStateViewModelProvider;
+
+    private Provider<ChatFragmentModule_ContributeChatRoomsListFragment.ChatRoomListFragmentSubcomponent.Factory> chatRoomListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ChatFragmentModule_ContributeChatRoomFragment.ChatRoomMessagesFragmentSubcomponent.Factory> chatRoomMessagesFragmentSubcomponentFactoryProvider;
+
+    private ChatActivitySubcomponentImpl(ChatActivity chatActivity) {
+
+      initialize(chatActivity);
+
+    }
+
+    /**
+     * Not cached. Each call creates a new repository around the current settings DAO.
+     */
+    private ThemeRepository getThemeRepository() {
+      return new ThemeRepository(provideSettingsDaoProvider.get());
+    }
+
+    /**
+     * Each call builds a new ThemeViewModel, with a new ThemeRepository and ThemeDataSource.
+     */
+    private ThemeViewModel getThemeViewModel() {
+      return new ThemeViewModel(getThemeRepository(), new ThemeDataSource());
+    }
+
+    /**
+     * Maps each injectable Android class to the provider of its injector factory. A class with no
+     * key here cannot be injected through this map.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The raw Provider cast is needed because Java generics are invariant. A Provider of a
+      // specific Factory type is not a Provider<AndroidInjector.Factory<?>>. ImmutableMap's
+      // build() throws on a duplicate class key. The expected size of 10 matches the ten put calls
+      // and is only a capacity hint. Values are providers, so no subcomponent factory is obtained
+      // until a lookup calls get().
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(10).put(MainActivity.class, (Provider<AndroidInjector.Factory<?>>) (Provider) mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider<AndroidInjector.Factory<?>>) (Provider) settingsActivitySubcomponentFactoryProvider).put(ChatActivity.class, (Provider<AndroidInjector.Factory<?>>) (Provider) chatActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider<AndroidInjector.Factory<?>>) (Provider) webViewActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider<AndroidInjector.Factory<?>>) (Provider) splashActivitySubcomponentFactoryProvider).put(UpdateActivity.class, (Provider<AndroidInjector.Factory<?>>) (Provider) updateActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider<AndroidInjector.Factory<?>>) (Provider) userReportActivitySubcomponentFactoryProvider).put(FirebaseCloudMessageService.class, (Provider<AndroidInjector.Factory<?>>) (Provider) firebaseCloudMessageServiceSubcomponentFactoryProvider).put(ChatRoomListFragment.class, (Provider<AndroidInjector.Factory<?>>) (Provider) chatRoomListFragmentSubcomponentFactoryProvider).put(ChatRoomMessagesFragment.class, (Provider<AndroidInjector.Factory<?>>) (Provider) chatRoomMessagesFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * A new injector is built on every call. The second map passed is empty.
+     */
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      // The raw (Provider) casts let typed providers fill Provider<ViewModel> slots. Each view
+      // model class maps to the provider that builds it.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(UiStateViewModel.class, (Provider) uiStateViewModelProvider, ThemeViewModel.class, (Provider) themeViewModelProvider);
+    }
+
+    /**
+     * Each call returns a new ViewModelFactory. Instances still follow the providers in the map:
+     * memoized ones are shared, the others are built per get().
+     */
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * A new FirebaseCloudMessageMain and a new GetAllFCMTopics are built for every injection.
+     * Nothing here is cached.
+     */
+    private FirebaseCloudMessageMain getFirebaseCloudMessageMain() {
+      return new FirebaseCloudMessageMain(getNamedString(), new GetAllFCMTopics());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChatActivity chatActivity) {
+      // Each get() returns a new subcomponent factory. The factories hold no state of their own,
+      // only access to this activity subcomponent's fields.
+      this.chatRoomListFragmentSubcomponentFactoryProvider = new Provider<ChatFragmentModule_ContributeChatRoomsListFragment.ChatRoomListFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatFragmentModule_ContributeChatRoomsListFragment.ChatRoomListFragmentSubcomponent.Factory get() {
+          return new ChatRoomListFragmentSubcomponentFactory();
+        }
+      };
+      this.chatRoomMessagesFragmentSubcomponentFactoryProvider = new Provider<ChatFragmentModule_ContributeChatRoomFragment.ChatRoomMessagesFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatFragmentModule_ContributeChatRoomFragment.ChatRoomMessagesFragmentSubcomponent.Factory get() {
+          return new ChatRoomMessagesFragmentSubcomponentFactory();
+        }
+      };
+      // DoubleCheck memoizes, so every view model map built in this activity subcomponent and in
+      // its fragment subcomponents hands out the same UiStateViewModel. Without the wrapper, each
+      // lookup would build a new one.
+      this.uiStateViewModelProvider = DoubleCheck.provider(UiStateViewModel_Factory.create());
+      // Reads the outer component's provideSettingsDaoProvider while this subcomponent is being
+      // constructed, so that outer field must already be assigned before
+      // ChatActivitySubcomponentFactory.create runs.
+      this.themeRepositoryProvider = ThemeRepository_Factory.create(provideSettingsDaoProvider);
+      // Neither this provider nor themeRepositoryProvider is wrapped in DoubleCheck, so each get()
+      // builds a new ThemeViewModel on a new ThemeRepository. The factory captures the provider
+      // reference it is given, so themeRepositoryProvider must be assigned first or null is
+      // captured.
+      this.themeViewModelProvider = ThemeViewModel_Factory.create(themeRepositoryProvider, ThemeDataSource_Factory.create());
+    }
+
+    @Override
+    public void inject(ChatActivity chatActivity) {
+      injectChatActivity(chatActivity);
+    }
+
+    /**
+     * Each injection builds a fresh dispatching injector, view model factory and
+     * FirebaseCloudMessageMain for the activity. The shared providers behind them are reused.
+     */
+    private ChatActivity injectChatActivity(ChatActivity instance) {
+      BaseActivity_MembersInjector.injectThemeViewModel(instance, getThemeViewModel());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivity_MembersInjector.injectFirebaseCloudMessageMain(instance, getFirebaseCloudMessageMain());
+      BaseActivity_MembersInjector.injectSettingsRepository(instance, getSettingsRepository());
+      return instance;
+    }
+
+    private final class ChatRoomListFragmentSubcomponentFactory implements ChatFragmentModule_ContributeChatRoomsListFragment.ChatRoomListFragmentSubcomponent.Factory {
+      @Override
+      public ChatFragmentModule_ContributeChatRoomsListFragment.ChatRoomListFragmentSubcomponent create(ChatRoomListFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new ChatRoomListFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class ChatRoomMessagesFragmentSubcomponentFactory implements ChatFragmentModule_ContributeChatRoomFragment.ChatRoomMessagesFragmentSubcomponent.Factory {
+      @Override
+      public ChatFragmentModule_ContributeChatRoomFragment.ChatRoomMessagesFragmentSubcomponent create(ChatRoomMessagesFragment instance) {
+        // A null fragment throws here. A new ChatRoomFragmentModule per call keeps module-provided
+        // objects separate for each fragment subcomponent.
+        Preconditions.checkNotNull(instance);
+        return new ChatRoomMessagesFragmentSubcomponentImpl(new ChatRoomFragmentModule(), instance);
+      }
+    }
+
+    private final class ChatRoomListFragmentSubcomponentImpl implements ChatFragmentModule_ContributeChatRoomsListFragment.ChatRoomListFragmentSubcomponent {
+      private Provider<ChatRoomListViewModel> chatRoomListViewModelProvider;
+
+      private Provider<ChatRoomListRemoteDataSource> chatRoomListRemoteDataSourceProvider;
+
+      private Provider<ChatRoomListRepository> chatRoomListRepositoryProvider;
+
+      private Provider<GetChatRooms> getChatRoomsProvider;
+
+      private Provider<ViewModel> bindChatRoomsViewModelProvider;
+
+      private ChatRoomListFragmentSubcomponentImpl(ChatRoomListFragment instance) {
+
+        initialize(instance);
+
+      }
+
+      /**
+       * The activity-level entries are reached through the enclosing instance, so a fragment
+       * resolving UiStateViewModel gets the activity subcomponent's memoized instance.
+       * ImmutableMap.of throws on a duplicate key.
+       */
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(UiStateViewModel.class, (Provider) uiStateViewModelProvider, ThemeViewModel.class, (Provider) themeViewModelProvider, ChatRoomListViewModel.class, bindChatRoomsViewModelProvider);
+      }
+
+      private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
+
+      private void initialize(final ChatRoomListFragment instance) {
+        // Each factory below takes the provider assigned just before it, so these assignments must
+        // keep this order. The outer providers are read once, when each fragment subcomponent is
+        // built.
+        this.chatRoomListRemoteDataSourceProvider = ChatRoomListRemoteDataSource_Factory.create(DaggerAppComponent.this.provideChatRoomsRemoteApiProvider, DaggerAppComponent.this.provideMiddlewareResponseParserProvider);
+        this.chatRoomListRepositoryProvider = ChatRoomListRepository_Factory.create(chatRoomListRemoteDataSourceProvider, DaggerAppComponent.this.provideBuildTypeProvider, DaggerAppComponent.this.settingsRepositoryProvider);
+        this.getChatRoomsProvider = GetChatRooms_Factory.create(chatRoomListRepositoryProvider, ListChatRoomNetworkToListChatRoomDomainMapper_Factory.create());
+        this.chatRoomListViewModelProvider = ChatRoomListViewModel_Factory.create(getChatRoomsProvider);
+        // Only this wrapped provider goes into the view model map, so one ChatRoomListViewModel is
+        // shared per subcomponent. chatRoomListViewModelProvider itself builds a new one on every
+        // get().
+        this.bindChatRoomsViewModelProvider = DoubleCheck.provider((Provider) chatRoomListViewModelProvider);
+      }
+
+      @Override
+      public void inject(ChatRoomListFragment instance) {
+        injectChatRoomListFragment(instance);
+      }
+
+      private ChatRoomListFragment injectChatRoomListFragment(ChatRoomListFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        // The divider is taken from the outer component's provider at each injection.
+        ChatRoomListFragment_MembersInjector.injectDarkDivider(instance, darkDividerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ChatRoomMessagesFragmentSubcomponentImpl implements ChatFragmentModule_ContributeChatRoomFragment.ChatRoomMessagesFragmentSubcomponent {
+      private Provider<StompClient> provideWebSocketStompClientProvider;
+
+      private Provider<StompHeader> provideStompHeaderProvider;
+
+      private Provider<ChatRoomMessageRequestJson> chatRoomMessageRequestJsonProvider;
+
+      private Provider<StompMessageToListChatRoomMessageDomain> stompMessageToListChatRoomMessageDomainProvider;
+
+      private Provider<ChatRoomSocketViewModel> chatRoomSocketViewModelProvider;
+
+      private Provider<ViewModel> bindChatRoomViewModelProvider;
+
+      private Provider<ViewModel> bindChatRoomScrollViewModelProvider;
+
+      private Provider<ViewModel> bindChatRoomSelectMessageViewModelProvider;
+
+      private Provider<ViewModel> bindChatRoomScrollButtonViewModelProvider;
+
+      private ChatRoomMessagesFragmentSubcomponentImpl(ChatRoomFragmentModule chatRoomFragmentModule,
+          ChatRoomMessagesFragment instance) {
+
+        initialize(chatRoomFragmentModule, instance);
+
+      }
+
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        // Six puts match the expected-size hint, so keep them in step when adding a view model.
+        // ImmutableMap.Builder.build throws on a duplicate key, so each view model class may
+        // appear only once.
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(6).put(UiStateViewModel.class, (Provider) uiStateViewModelProvider).put(ThemeViewModel.class, (Provider) themeViewModelProvider).put(ChatRoomSocketViewModel.class, bindChatRoomViewModelProvider).put(ChatRoomAutoScrollBottomViewModel.class, bindChatRoomScrollViewModelProvider).put(ChatRoomSelectMessageViewModel.class, bindChatRoomSelectMessageViewModelProvider).put(ChatRoomScrollButtonViewModel.class, bindChatRoomScrollButtonViewModelProvider).build();
+      }
+
+      private ViewModelFactory getViewModelFactory() {
+        return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
+
+      private void initialize(final ChatRoomFragmentModule chatRoomFragmentModule,
+          final ChatRoomMessagesFragment instance) {
+        // One StompClient and one StompHeader per fragment subcomponent. Each
+        // ChatRoomMessagesFragmentSubcomponentFactory.create call builds a new subcomponent with a
+        // new ChatRoomFragmentModule, so a second fragment gets its own client.
+        this.provideWebSocketStompClientProvider = DoubleCheck.provider(ChatRoomFragmentModule_ProvideWebSocketStompClientFactory.create(chatRoomFragmentModule, DaggerAppComponent.this.resourceProvider));
+        this.provideStompHeaderProvider = DoubleCheck.provider(ChatRoomFragmentModule_ProvideStompHeaderFactory.create(chatRoomFragmentModule));
+        // Unscoped: each ChatRoomSocketViewModel built gets its own request and message mappers,
+        // which still draw on the outer Gson and settings providers.
+        this.chatRoomMessageRequestJsonProvider = ChatRoomMessageRequestJson_Factory.create(DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.settingsRepositoryProvider);
+        this.stompMessageToListChatRoomMessageDomainProvider = StompMessageToListChatRoomMessageDomain_Factory.create(DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.settingsRepositoryProvider, DaggerAppComponent.this.dateUtilsProvider);
+        this.chatRoomSocketViewModelProvider = ChatRoomSocketViewModel_Factory.create(provideWebSocketStompClientProvider, provideStompHeaderProvider, chatRoomMessageRequestJsonProvider, stompMessageToListChatRoomMessageDomainProvider);
+        // The socket view model is memoized here rather than at its own provider. It and the three
+        // view models below are one instance per subcomponent.
+        this.bindChatRoomViewModelProvider = DoubleCheck.provider((Provider) chatRoomSocketViewModelProvider);
+        this.bindChatRoomScrollViewModelProvider = DoubleCheck.provider((Provider) ChatRoomAutoScrollBottomViewModel_Factory.create());
+        this.bindChatRoomSelectMessageViewModelProvider = DoubleCheck.provider((Provider) ChatRoomSelectMessageViewModel_Factory.create());
+        this.bindChatRoomScrollButtonViewModelProvider = DoubleCheck.provider((Provider) ChatRoomScrollButtonViewModel_Factory.create());
+      }
+
+      @Override
+      public void inject(ChatRoomMessagesFragment instance) {
+        injectChatRoomMessagesFragment(instance);
+      }
+
+      private ChatRoomMessagesFragment injectChatRoomMessagesFragment(ChatRoomMessagesFragment instance) {
+        BaseFragment_MembersInjector.injectFirebaseAnalyticsLogger(instance, getFirebaseAnalyticsLogger());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Holds no state. Each injection rebuilds the whole notification graph below from scratch.
+   */
+  private final class FirebaseCloudMessageServiceSubcomponentImpl implements ServiceModule_ProvideThoughtNotificationService.FirebaseCloudMessageServiceSubcomponent {
+    private FirebaseCloudMessageServiceSubcomponentImpl(FirebaseCloudMessageService service)  {
+    }
+
+    @Override
+    public void inject(FirebaseCloudMessageService firebaseCloudMessageService) {
+      injectFirebaseCloudMessageService(firebaseCloudMessageService);
+    }
+
+    private FirebaseCloudMessageService injectFirebaseCloudMessageService(
+        FirebaseCloudMessageService instance) {
+      // The view model is the only member injected into the service.
+      FirebaseCloudMessageService_MembersInjector.injectViewModel(instance, getFirebaseCloudMessageViewModel());
+      return instance;
+    }
+
+    private FirebaseCloudMessageViewModel getFirebaseCloudMessageViewModel() {
+      // The dispatcher is requested from the module here and again in
+      // getFirebaseNotificationUseCase. The view model and the use case each make their own
+      // provideDispatcher call.
+      return new FirebaseCloudMessageViewModel(getThoughtsContentRepository(), getFirebaseCloudDataValidator(), DispatchersModule_ProvideDispatcherFactory.provideDispatcher(dispatchersModule), getFirebaseCloudMessageMapper(), getFirebaseNotificationUseCase());
+    }
+
+    /**
+     * Not cached. The view model and the data validator each call this, so they hold separate
+     * ThoughtsContentRepository instances.
+     */
+    private ThoughtsContentRepository getThoughtsContentRepository() {
+      // A new ListThoughtToListThoughtDomainMapper is created for every repository.
+      return new ThoughtsContentRepository(provideThoughtsDaoProvider.get(), getThoughtsRemoteDataSource(), getSettingsRepository(), provideBuildTypeProvider.get(), new ListThoughtToListThoughtDomainMapper());
+    }
+
+    private ThoughtsRemoteDataSource getThoughtsRemoteDataSource() {
+      // The parser comes straight from the module method, not from
+      // provideMiddlewareResponseParserProvider, which feeds the information-block data source.
+      return new ThoughtsRemoteDataSource(provideThoughtsRemoteApiProvider.get(), RemoteMiddlewareModule_ProvideMiddlewareResponseParserFactory.provideMiddlewareResponseParser(remoteMiddlewareModule));
+    }
+
+    private FirebaseCloudDataValidator getFirebaseCloudDataValidator() {
+      // Builds its own settings and thoughts repositories rather than reusing the ones the view
+      // model received.
+      return new FirebaseCloudDataValidator(getSettingsRepository(), getThoughtsContentRepository());
+    }
+
+    private FirebaseCloudMessageMapper getFirebaseCloudMessageMapper() {
+      // Gson is obtained from the module on each call, once per mapper.
+      return new FirebaseCloudMessageMapper(RemoteMiddlewareModule_ProvideGsonFactory.provideGson(remoteMiddlewareModule));
+    }
+
+    private FirebaseNotificationUseCase getFirebaseNotificationUseCase() {
+      return new FirebaseNotificationUseCase(DispatchersModule_ProvideDispatcherFactory.provideDispatcher(dispatchersModule), getFirebaseNotificationFactory(), getNotificationManager());
+    }
+
+    private FirebaseNotificationFactory getFirebaseNotificationFactory() {
+      // The factory takes the three notification kinds in the order thought, information, update.
+      return new FirebaseNotificationFactory(getThoughtNotification(), getInformationNotification(), getUpdateNotification());
+    }
+
+    private ThoughtNotification getThoughtNotification() {
+      // Every notification builder takes its Context from the same root-level provider.
+      return new ThoughtNotification(provideContextProvider.get());
+    }
+
+    private InformationNotification getInformationNotification() {
+      return new InformationNotification(provideContextProvider.get());
+    }
+
+    private UpdateNotification getUpdateNotification() {
+      return new UpdateNotification(provideContextProvider.get());
+    }
+  }
+
+  private final class ChatActivitySubcomponentFactory implements ActivityModule_ContributeChatActivity.ChatActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeChatActivity.ChatActivitySubcomponent create(ChatActivity instance) {
+      // A null activity throws a NullPointerException before any subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      return new ChatActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Static nested class, because it runs before any DaggerAppComponent exists.
+   */
+  private static final class Builder implements AppComponent.Builder {
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      // A null is rejected at once. An application that was never set is caught later, in build().
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // Throws IllegalStateException if application(...) was never called.
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      // Every build() creates fresh module instances, so two components never share module
+      // objects.
+      return new DaggerAppComponent(new AppModule(), new PersistenceModule(), new DataModule(), new MusicModule(), new TextToSpeechModule(), new DispatchersModule(), new NotificationModule(), new StringsModule(), new DecoratorModules(), new BuildTypeModule(), new FirebaseAnalyticsModule(), new AdModule(), new RemoteMiddlewareModule(), application);
+    }
   }
 }
