@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' AdLoadCallback (the ad service can't be reached here): the
+// stand-in loaders only ever call onAdFailedToLoad.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {}
+
+    public void onAdFailedToLoad(LoadAdError error) {}
+}
