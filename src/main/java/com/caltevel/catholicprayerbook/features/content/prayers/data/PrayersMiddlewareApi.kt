@@ -14,6 +14,6 @@ interface PrayersMiddlewareApi {
      */
     @Headers("CA-Auth:API_KEY_PLACEHOLDER")
     @GET("/prayers/{locale}")
-    suspend fun getPrayers(@Path("locale") locale: String): Response<RemoteDataResponse<List<PrayerEntity?>>?>
+    suspend fun getPrayers(@Path("locale") locale: String): Response<RemoteDataResponse<List<PrayerEntity?>?>>
 
 }

@@ -125,8 +125,8 @@ class ChatRoomSocketViewModel @Inject constructor(
                 stompClient.send(
                     "/room/${if (selectedMessageId == null) "insert" else "update"}/$roomId",
                     chatRoomMessageRequestJson.invoke(
-                        id = selectedMessageId,
-                        chatMessage = message
+                        messageId = selectedMessageId,
+                        message = message
                     )
                 )
                     .subscribe()
