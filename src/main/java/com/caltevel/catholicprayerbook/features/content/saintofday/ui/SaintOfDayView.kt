@@ -39,8 +39,8 @@ class SaintOfDayView @JvmOverloads constructor(
 
     private fun instantiateBinding() {
         binding.setVariable(BR.saintOfDayViewModel, saintOfDayViewModel)
-        binding.setVariable(BR.onMoreSaintOfDayClick, onSaintOfDayMoreClick())
-        binding.setVariable(BR.onDismissSaintOfDayClick, onSaintOfDayDismissClick())
+        binding.setVariable(BR.onSaintOfDayMoreClick, onSaintOfDayMoreClick())
+        binding.setVariable(BR.onSaintOfDayDismissClick, onSaintOfDayDismissClick())
         // Applies the variables immediately instead of on the next frame.
         binding.executePendingBindings()
     }
