@@ -8,7 +8,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.caltevel.catholicprayerbook.features.content.prayers.bookmarks.data.Bookmark
 import com.caltevel.catholicprayerbook.features.content.prayers.bookmarks.data.BookmarksDao
-import com.caltevel.catholicprayerbook.features.content.prayers.data.Prayer
+import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayerEntity
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersDao
 import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizCategory
 import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizCategoryDao
@@ -33,7 +33,7 @@ import com.caltevel.catholicprayerbook.features.settings.domain.SettingsDao
 @Database(
         entities = [
             Settings::class,
-            Prayer::class,
+            PrayerEntity::class,
             Bookmark::class,
             Saint::class,
             QuizCategory::class,

@@ -18,23 +18,23 @@ import java.util.Date
 interface SettingsDao {
 
     // get setting with Id sync
-    @get:Query("SELECT * FROM settings WHERE id = $USER_ID")
-    val settingsSync: Settings
+    @Query("SELECT * FROM settings WHERE id = $USER_ID")
+    fun getSettingsSync(): Settings?
 
 
     // get setting with Id
-    @get:Query("SELECT * FROM settings WHERE id = $USER_ID")
-    val settingsLive: LiveData<Settings?>
+    @Query("SELECT * FROM settings WHERE id = $USER_ID")
+    fun getSettingsLive(): LiveData<Settings?>
 
 
     // get App locale with Id sync
-    @get:Query("SELECT locale FROM settings WHERE id = $USER_ID")
-    val locale: String?
+    @Query("SELECT locale FROM settings WHERE id = $USER_ID")
+    fun getLocale(): String?
 
 
     // get App Opening Screen name sync with Id
-    @get:Query("SELECT openingScreen FROM settings WHERE id = $USER_ID")
-    val openingScreen: OpeningScreen
+    @Query("SELECT openingScreen FROM settings WHERE id = $USER_ID")
+    fun getOpeningScreen(): OpeningScreen
 
 
     // get App last activity time sync with Id
@@ -43,8 +43,8 @@ interface SettingsDao {
 
 
     // get App userId
-    @get:Query("SELECT userId FROM settings WHERE id = $USER_ID")
-    val userId: String
+    @Query("SELECT userId FROM settings WHERE id = $USER_ID")
+    fun getUserId(): String
 
 
     // get allow notifications
@@ -52,8 +52,8 @@ interface SettingsDao {
     fun getIsAllowNotifications(): Boolean
 
 
-    @get:Query("SELECT screenAlwaysOn FROM settings WHERE id = $USER_ID")
-    val screenAlwaysOn: Boolean
+    @Query("SELECT screenAlwaysOn FROM settings WHERE id = $USER_ID")
+    fun getScreenAlwaysOn(): Boolean
 
     // insert or replace the settings
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -85,8 +85,8 @@ interface SettingsDao {
     /**
      * get theme
      */
-    @get:Query("SELECT theme FROM settings WHERE id = $USER_ID")
-    val theme: Theme
+    @Query("SELECT theme FROM settings WHERE id = $USER_ID")
+    fun getTheme(): Theme?
 
     // set theme
     @Query("UPDATE settings SET theme = :newTheme WHERE id = $USER_ID")
@@ -101,22 +101,22 @@ interface SettingsDao {
     @Query("UPDATE settings SET thoughtViewHolderItemType = :itemType WHERE id = $USER_ID")
     suspend fun setThoughtViewHolderItemType(itemType: Int)
 
-    @get:Query("SELECT thoughtViewHolderItemType FROM settings WHERE id = $USER_ID")
-    val viewHolderItemType: LiveData<Int>
+    @Query("SELECT thoughtViewHolderItemType FROM settings WHERE id = $USER_ID")
+    fun getViewHolderItemType(): LiveData<Int>
 
     // set prayer view type
     @Query("UPDATE settings SET prayersViewType = :prayerViewType WHERE id = $USER_ID")
     fun setPrayerViewType(prayerViewType: Int): Int
 
     // get prayer view type
-    @get:Query("SELECT prayersViewType FROM settings WHERE id = $USER_ID")
-    val prayerViewType: LiveData<Int>
+    @Query("SELECT prayersViewType FROM settings WHERE id = $USER_ID")
+    fun getPrayerViewType(): LiveData<Int>
 
     /**
      * Blocking read of the same column that prayerViewType observes.
      */
-    @get:Query("SELECT prayersViewType FROM settings WHERE id = $USER_ID")
-    val prayerViewTypeSync: Int
+    @Query("SELECT prayersViewType FROM settings WHERE id = $USER_ID")
+    fun getPrayerViewTypeSync(): Int
 
 
 
@@ -130,8 +130,8 @@ interface SettingsDao {
     /**
      * Can emit null while no size has been stored, because the column defaults to null.
      */
-    @get:Query("SELECT readingTextSize FROM settings WHERE id = $USER_ID")
-    val readingTextSizeLive: LiveData<Float>
+    @Query("SELECT readingTextSize FROM settings WHERE id = $USER_ID")
+    fun getReadingTextSizeLive(): LiveData<Float>
 
     // set or get app start ad frequency
     @Query("UPDATE settings SET appOpenAdFrequency = :frequency WHERE id = $USER_ID")
@@ -141,8 +141,8 @@ interface SettingsDao {
      * Reads appOpenAdFrequency, which stays 0 from the Settings default until
      * setAppOpenAdFrequency runs.
      */
-    @get:Query("SELECT appOpenAdFrequency FROM settings WHERE id = $USER_ID")
-    val appStartAdFrequency: Int
+    @Query("SELECT appOpenAdFrequency FROM settings WHERE id = $USER_ID")
+    fun getAppStartAdFrequency(): Int
 
     // set or get app open ad count
     @Query("UPDATE settings SET appOpenAdCount = :count WHERE id = $USER_ID")
@@ -152,6 +152,6 @@ interface SettingsDao {
      * Changes only through setAppOpenAdCount or a full replace via setSettings, which writes
      * whatever count the passed Settings holds.
      */
-    @get:Query("SELECT appOpenAdCount FROM settings WHERE id = $USER_ID")
-    val appOpenAdCount: Int
+    @Query("SELECT appOpenAdCount FROM settings WHERE id = $USER_ID")
+    fun getAppOpenAdCount(): Int
 }

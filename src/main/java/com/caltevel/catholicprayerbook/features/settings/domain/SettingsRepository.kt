@@ -20,7 +20,7 @@ class SettingsRepository @Inject constructor(
     private val settingsDao: SettingsDao,
     private val databaseInjector: DatabaseInjector
 ) {
-    val getSettingsLive = settingsDao.getSettingsLive()
+    fun getGetSettingsLive() = settingsDao.getSettingsLive()
     /**
      * Evaluated once when the repository is built, so it does not change after settings are
      * written later.
@@ -28,10 +28,10 @@ class SettingsRepository @Inject constructor(
     val hasSettings = settingsDao.getSettingsSync() != null
 
     // falls back to the supported language closest to the device locale
-    val locale: String = settingsDao.getLocale() ?: LanguageUtils.getSupportedLanguage(
+    fun getLocale(): String = settingsDao.getLocale() ?: LanguageUtils.getSupportedLanguage(
         Locale.getDefault().toString()
     ).locale
-    val allowedNotification = settingsDao.getIsAllowNotifications()
+    fun getAllowedNotification() = settingsDao.getIsAllowNotifications()
 
     fun initialDatabaseInjection(locale: String) {
         // Each call makes its own scope, and cancel() ends it once the write is done.
@@ -40,7 +40,7 @@ class SettingsRepository @Inject constructor(
             // get previous UUID
             val userId: String = settingsDao.getSettingsSync()?.userId ?: UUID.randomUUID().toString()
             val newSettings = Settings(
-                appLocale = locale,
+                locale = locale,
                 userId = userId
             )
             settingsDao.setSettings(newSettings)
@@ -64,20 +64,20 @@ class SettingsRepository @Inject constructor(
     private fun databaseInjection(locale: String) {
 
         databaseInjector.startWorker(
-            assetPath = "database/$locale/prayersJson.json",
-            entityClass = PrayerEntity::class.java,
+            filePath = "database/$locale/prayersJson.json",
+            clazz = PrayerEntity::class.java,
         )
         databaseInjector.startWorker(
-            assetPath = "database/$locale/thoughtsJson.json",
-            entityClass = Thought::class.java,
+            filePath = "database/$locale/thoughtsJson.json",
+            clazz = Thought::class.java,
         )
         databaseInjector.startWorker(
-            assetPath = "database/$locale/quizzesJson.json",
-            entityClass = QuizCategory::class.java,
+            filePath = "database/$locale/quizzesJson.json",
+            clazz = QuizCategory::class.java,
         )
         databaseInjector.startWorker(
-            assetPath = "database/$locale/saintsJson.json",
-            entityClass = Saint::class.java,
+            filePath = "database/$locale/saintsJson.json",
+            clazz = Saint::class.java,
         )
 
     }
@@ -135,9 +135,9 @@ class SettingsRepository @Inject constructor(
      */
     fun setPrayersViewType(prayersViewType: Int): Int = settingsDao.setPrayerViewType(prayersViewType)
 
-    val screenAlwaysOn: Boolean get() = settingsDao.getScreenAlwaysOn()
+    fun getScreenAlwaysOn(): Boolean = settingsDao.getScreenAlwaysOn()
 
-    val readingTextSize: LiveData<Float> get() = settingsDao.getReadingTextSizeLive()
+    fun getReadingTextSize(): LiveData<Float> = settingsDao.getReadingTextSizeLive()
     fun setReadingTextSize(readingTextSize: Float) {
         settingsDao.setReadingTextSize(readingTextSize)
     }

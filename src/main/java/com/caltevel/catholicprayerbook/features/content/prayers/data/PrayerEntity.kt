@@ -13,7 +13,7 @@ import java.util.Locale
  * prayerType is computed from type only at construction. Reassigning type later leaves it
  * unchanged, and an unknown code gives null.
  */
-@Entity(      tableName = "prayer_content")
+@Entity(      tableName = "prayers")
 data class PrayerEntity(
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true)

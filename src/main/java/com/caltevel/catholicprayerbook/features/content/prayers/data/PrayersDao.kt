@@ -13,7 +13,7 @@ interface PrayersDao {
     @Query("Select * from prayers")
     fun getPrayers(): LiveData<List<PrayerEntity>>
 
-    @Query("Select * from prayers where id = :itemId")
+    @Query("Select * from prayers where itemId = :itemId")
     fun getPrayerPerPrayerId(itemId: String): PrayerEntity
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -38,20 +38,19 @@ interface PrayersDao {
     /**
      * Emits null once the row is missing or deleted.
      */
-    @Query("Select * from prayers where id = :itemId order by id asc")
+    @Query("Select * from prayers where itemId = :itemId order by id asc")
     fun getPrayerPerPrayerIdLive(itemId: String): LiveData<PrayerEntity?>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun changeBookmarkState(prayer: PrayerEntity)
 
-    @Query("DELETE from prayers where id=:itemId ")
+    @Query("DELETE from prayers where itemId=:itemId ")
     fun delete(itemId: String)
 
     /**
-     * Substring match, so tag "joy" also matches "joyful"; results come newest first by
-     * time_added.
+     * Substring match, so tag "joy" also matches "joyful"; results come newest first by id.
      */
-    @Query("Select * from prayers where prayers.tags like '%' || :tag|| '%' order by time_added desc")
+    @Query("Select * from prayers where prayers.tag like '%' || :tag|| '%' order by id desc")
     fun getPrayersPerTag(tag: String): List<PrayerEntity>
 
 }

@@ -1,6 +1,7 @@
 package com.caltevel.catholicprayerbook.features.content.prayers.mappers
 
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayerEntity
+import java.util.Locale
 
 object ListNetworkPrayerToListEntityPrayerMapper {
 
@@ -10,13 +11,13 @@ object ListNetworkPrayerToListEntityPrayerMapper {
      */
     fun map(prayers: List<PrayerEntity>): List<PrayerEntity> {
         return prayers.map {
-            it.tag = it.tag.toLowerCase()
+            it.tag = it.tag.lowercase(Locale.getDefault())
             it
         }
     }
 
     fun map(prayer: PrayerEntity): PrayerEntity {
-        prayer.tag = prayer.tag.toLowerCase()
+        prayer.tag = prayer.tag.lowercase(Locale.getDefault())
         return prayer
     }
 }

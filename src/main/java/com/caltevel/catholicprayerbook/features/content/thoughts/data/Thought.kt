@@ -1,5 +1,7 @@
 package com.caltevel.catholicprayerbook.features.content.thoughts.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.caltevel.catholicprayerbook.data.BaseModelIdContent
 import com.caltevel.catholicprayerbook.features.content.thoughts.domain.ThoughtDomain
 
@@ -10,8 +12,9 @@ import java.util.Locale
 /**
  * This is the Model class of a Thought.
  */
+@Entity(tableName = "thoughts")
 data class Thought(
-    var id: Int = 0,
+    @PrimaryKey var id: Int = 0,
     override var title: String = "",
     override var text: String = "",
     override var itemId: String = "",

@@ -131,7 +131,7 @@ public final class QuizStatusDao_Impl implements QuizStatusDao {
 
   @Override
   public List<QuizStatus> getQuizStatuses() {
-    final String _sql = "SELECT * FROM quiz_status";
+    final String _sql = "SELECT * FROM quiz_status ORDER BY createdAt DESC";
     // Takes no bind arguments. The query object is pooled and is released in the finally block.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
