@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.base.fragment.BaseFragment
 import com.caltevel.catholicprayerbook.databinding.FragmentQuizFinishBinding
@@ -56,7 +56,7 @@ class QuizFinishFragment : BaseFragment(UiState.QuizFinish, FirebaseAnalyticsScr
             onQuizMenu = onQuizMenu()
             onPreviousResults = onPreviousResults()
             correctAnswers = viewModel.getCorrectAnswers()
-            totalQuestions = viewModel.getIncorrectAnswers()
+            totalQuestions = viewModel.getQuizStatusQuestions().size
         }
         return binding
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.base.fragment.BaseFragment
 import com.caltevel.catholicprayerbook.databinding.CommonQuizAnswerBinding
@@ -29,7 +29,7 @@ class QuizFragment : BaseFragment() {
         // nextQuestionIndex, quizSize, quiz and quizQuestion.
         injectViewModels()
         with(quizViewModel) {
-            setUIStateDynamically(UiState.Quiz(nextQuestionIndex, quizSize))
+            setUIStateDynamically(UiState.Quiz(getNextQuestionIndex(), quizSize))
             getString(R.string.quiz_toolbar)
         }
         return instantiateBinding(inflater, container)
@@ -42,8 +42,8 @@ class QuizFragment : BaseFragment() {
 
     private fun instantiateBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         return FragmentQuizBinding.inflate(inflater, container, false).also { binding ->
-            binding.quiz = quizViewModel.quiz
-            binding.question = quizViewModel.quizQuestion
+            binding.quiz = quizViewModel.getQuiz()
+            binding.question = quizViewModel.getQuizQuestion()
             binding.answerClickListener = answerClickListener()
             instantiateAnswers(binding)
         }.root
@@ -52,7 +52,7 @@ class QuizFragment : BaseFragment() {
     private fun instantiateAnswers(binding: FragmentQuizBinding) {
         // Requires initializeData to have set quizQuestion; a null value throws here. One radio
         // button is added per answer, in list order.
-        quizViewModel.quizQuestion!!.answers.forEach {
+        quizViewModel.getQuizQuestion().answers.forEach {
             // Inflated without a parent so the addView call below is what attaches it to the
             // group.
             val answerBinding = CommonQuizAnswerBinding.inflate(LayoutInflater.from(requireContext()), null, false)
@@ -87,7 +87,7 @@ class QuizFragment : BaseFragment() {
 
     private fun onAnswer() {
         val quizId = quizViewModel.quizId
-        val quizIndex = quizViewModel.nextQuestionIndex
+        val quizIndex = quizViewModel.getNextQuestionIndex()
         // The next index goes through the transition screen, which reopens this fragment on that
         // question.
         val navDirection = QuizFragmentDirections.actionQuizFragmentToQuizTransitionFragment(quizId, quizIndex, quizViewModel.getQuizStatusOnAnswer())

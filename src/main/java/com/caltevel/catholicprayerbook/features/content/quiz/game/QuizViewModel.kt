@@ -44,7 +44,7 @@ class QuizViewModel @Inject constructor(private val quizRepository: QuizCategory
 
     fun getQuiz(): Quiz {
         // Throws when no category holds a quiz with this id.
-        return quizRepository.quizCategories.flatMap { it.quizzes }.firstOrNull { it.itemId == quizItemId }!!
+        return quizRepository.getQuizCategories().flatMap { it.quizzes }.firstOrNull { it.itemId == quizItemId }!!
     }
 
     fun getQuizQuestion(): QuizQuestion {

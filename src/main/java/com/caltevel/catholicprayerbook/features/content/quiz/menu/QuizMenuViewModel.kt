@@ -13,11 +13,11 @@ class QuizMenuViewModel @Inject constructor(
 ) : ViewModel() {
 
     private fun getQuizStatuses(): List<QuizStatus> {
-        return quizStatusRepository.quizStatuses
+        return quizStatusRepository.getQuizStatuses()
     }
 
     fun getQuiz(quizItemId: String): Quiz? {
-        return quizCategoryRepository.quizCategories
+        return quizCategoryRepository.getQuizCategories()
             .flatMap { it.quizzes }
             .firstOrNull { it.itemId == quizItemId }
     }

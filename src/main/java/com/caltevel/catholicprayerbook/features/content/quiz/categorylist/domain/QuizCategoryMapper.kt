@@ -1,7 +1,7 @@
 package com.caltevel.catholicprayerbook.features.content.quiz.categorylist.domain
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.caltevel.catholicprayerbook.data.Result
 import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizCategory
 import com.caltevel.catholicprayerbook.features.content.quiz.status.data.QuizStatus
@@ -50,7 +50,7 @@ class QuizCategoryMapper @Inject constructor() {
         dataSource: LiveData<Result<List<QuizCategory>>>,
         quizStatuses: List<QuizStatus>
     ): LiveData<Result<List<QuizCategory>>> {
-        return Transformations.map(dataSource) { result ->
+        return dataSource.map { result ->
             if (result.status == Result.Status.SUCCESS)
                 // Any non-success status, errors included, becomes loading; on success data must
                 // be non-null or this throws.

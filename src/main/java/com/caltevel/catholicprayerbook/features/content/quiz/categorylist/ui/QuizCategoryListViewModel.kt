@@ -5,6 +5,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 
@@ -35,7 +36,7 @@ class QuizCategoryListViewModel @Inject constructor(
 
     private val dataSource = with(categoryRepository) {
         sourceOfTruth(
-            { cachedQuizzes },
+            { getCachedQuizzes() },
             { deleteCachedQuizzes() },
             { quizzes -> cacheQuizzes(quizzes) },
             dataOptimizer.useQuizzesCache()
@@ -75,6 +76,8 @@ class QuizCategoryListViewModel @Inject constructor(
     fun isQuizFinished(quizItemId: String) =
         mapper.isQuizFinished(quizItemId, statusRepository.getQuizStatuses())
 
+    // The carousel is built once and every filter change hands back the same list; the carousel
+    // view appends what it gets, so repeats are dropped.
     fun carouselItemsLive(): LiveData<List<CarouselItem>?> =
         filterLiveData.switchMap { filter ->
             dataSource.map {
@@ -82,13 +85,13 @@ class QuizCategoryListViewModel @Inject constructor(
                 // carousel unbuilt.
                 generateCarouselItems(
                     mapper.filterQuizzes(
-                        data = it.data,
+                        categories = it.data,
                         quizStatuses = statusRepository.getQuizStatuses(),
-                        filter = filter
+                        filterType = filter
                     )
                 )
             }
-        }
+        }.distinctUntilChanged()
 
     @VisibleForTesting
     internal fun generateCarouselItems(categories: List<QuizCategory>?): List<CarouselItem>? =
@@ -154,7 +157,7 @@ class QuizCategoryListViewModel @Inject constructor(
                     if (index < MAX_CAROUSEL_ITEMS) {
                         add(
                             QuizCarouselItem(
-                                itemId = quiz.itemId,
+                                quizItemId = quiz.itemId,
                                 carouselItem = CarouselItem(
                                     imageUrl = quiz.image,
                                     caption = quiz.title
@@ -169,7 +172,7 @@ class QuizCategoryListViewModel @Inject constructor(
     /**
      * The index refers to the order of the cached carousel items, not to any category list.
      */
-    fun getCarouselListQuizItemId(carouselIndex: Int): String? =
+    fun getCarouselListQuizItemId(carouselIndex: Int): String =
         mapper.getItemIdByCarouselIndex(quizCarouselItems, carouselIndex)
 
     fun resetQuizResults() {

@@ -11,7 +11,7 @@ import java.util.UUID
 data class QuizStatus(
     val quiz: Quiz,
     val createdAt: Date = Date(),
-    val questions: List<QuizStatusQuestions> = mutableListOf(),
+    var questions: List<QuizStatusQuestions> = mutableListOf(),
     @PrimaryKey
     val id: String = UUID.randomUUID().toString()
 ) : Serializable {

@@ -27,7 +27,7 @@ class QuizHistoryViewModel @Inject constructor(
      * list is rebuilt for every status checked.
      */
     fun statuses(): List<QuizStatus> {
-        return statusRepository.quizStatuses.filter { status ->
+        return statusRepository.getQuizStatuses().filter { status ->
             quizIds().contains(status.quiz.itemId)
         }.sortedByDescending {
             it.createdAt
@@ -42,7 +42,7 @@ class QuizHistoryViewModel @Inject constructor(
     }
 
     private fun quizIds(): List<String> {
-        return categoryRepository.quizCategories.flatMap { category ->
+        return categoryRepository.getQuizCategories().flatMap { category ->
             category.quizzes.map { it.itemId }
         }
     }
@@ -52,7 +52,7 @@ class QuizHistoryViewModel @Inject constructor(
      * [0] lookup throws IndexOutOfBoundsException.
      */
     fun getQuizCategoryTitleByQuizId(quizItemId: String): String {
-        return categoryRepository.quizCategories
+        return categoryRepository.getQuizCategories()
             .map { category ->
                 mapOf(category.title to category.quizzes.map { it.itemId })
                     .filter { it.value.contains(quizItemId) }
