@@ -17,7 +17,7 @@ import com.caltevel.catholicprayerbook.ui.decisiondialog.decisionBundle
  * Pops first so the new destination replaces the current one; pressing back then skips the popped
  * screen.
  */
-fun NavController.popAndGo(id:Int) {
+fun popAndGo(navController: NavController, id:Int) = with(navController) {
     popBackStack()
     navigate(id)
 }
@@ -25,20 +25,20 @@ fun NavController.popAndGo(id:Int) {
 /**
  * Finishes before starting the new activity, so back never returns to this one.
  */
-fun <T> Activity.popAndGo(clazz: Class<T>) {
+fun <T> popAndGo(activity: Activity, clazz: Class<T>) = with(activity) {
     finish()
     startActivity(Intent(this, clazz))
 }
 
-fun Activity.openBrowserUrl(url:String) {
+fun openBrowserUrl(activity: Activity, url:String) = with(activity) {
     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
 
-fun Fragment.openBrowserUrl(url:String) {
+fun openBrowserUrl(fragment: Fragment, url:String) = with(fragment) {
     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
 
-fun Activity.sendContent(message: String?) {
+fun sendContent(activity: Activity, message: String?) = with(activity) {
     val sendIntent = Intent()
     sendIntent.action = Intent.ACTION_SEND
     sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.send_url_subject))
@@ -47,7 +47,7 @@ fun Activity.sendContent(message: String?) {
     startActivity(Intent.createChooser(sendIntent, getString(R.string.send_url_title)))
 }
 
-fun Activity.sendUrl(url:String) {
+fun sendUrl(activity: Activity, url:String) = with(activity) {
     val sendIntent = Intent()
     sendIntent.action = Intent.ACTION_SEND
     sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.send_url_subject))
@@ -59,7 +59,7 @@ fun Activity.sendUrl(url:String) {
 /**
  * Uses childFragmentManager, so the dialog belongs to this fragment.
  */
-fun Fragment.openDecisionDialog(decision: Decision) {
+fun openDecisionDialog(fragment: Fragment, decision: Decision) = with(fragment) {
     val decisionDialog = DecisionDialog();
     decisionDialog.arguments = decisionBundle(requireContext(),decision)
     decisionDialog.show(childFragmentManager, getString(R.string.decision_dialog_tag))
@@ -68,7 +68,7 @@ fun Fragment.openDecisionDialog(decision: Decision) {
  * Same as the fragment version, but the dialog is attached to the activity's
  * supportFragmentManager.
  */
-fun FragmentActivity.openDecisionDialog(decision: Decision) {
+fun openDecisionDialog(activity: FragmentActivity, decision: Decision) = with(activity) {
     val decisionDialog = DecisionDialog();
     decisionDialog.arguments = decisionBundle(baseContext,decision)
     decisionDialog.show(supportFragmentManager, getString(R.string.decision_dialog_tag))
@@ -82,5 +82,5 @@ fun Fragment.checkDestination(fragmentId:Int) = findNavController().currentDesti
 /**
  * Null only without a primary navigation fragment; throws if that fragment has no children.
  */
-val FragmentManager.currentNavigationFragment: Fragment?
-    get() = primaryNavigationFragment?.childFragmentManager?.fragments?.first()
+fun getCurrentNavigationFragment(fragmentManager: FragmentManager): Fragment? =
+    fragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.first()

@@ -30,7 +30,10 @@ open class BaseFragment(
 
     private lateinit var uiStateViewModel: UiStateViewModel
     @Inject
+    @get:JvmName("viewModelFactory")
     lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    fun getViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
 
     @Inject
     lateinit var firebaseAnalyticsLogger : FirebaseAnalyticsLogger

@@ -28,24 +28,24 @@ class StringsModule {
     @Named(PRAYERS_REF)
     @Provides
     fun providePrayersReference(settingsRepository: SettingsRepository, context: Context) =
-        settingsRepository.locale +
+        settingsRepository.getLocale() +
                 context.getString(R.string.firebase_collection_prefix_prayers)
 
     @Named(THOUGHTS_REF)
     @Provides
     fun provideThoughtsReference(settingsRepository: SettingsRepository, context: Context) =
-        settingsRepository.locale +
+        settingsRepository.getLocale() +
                 context.getString(R.string.firebase_collection_prefix_thoughts)
 
     @Named(QUIZZES_REF)
     @Provides
     fun provideQuizzesReference(settingsRepository: SettingsRepository, context: Context) =
-        settingsRepository.locale +
+        settingsRepository.getLocale() +
                 context.getString(R.string.firebase_collection_prefix_quizzes)
 
     @Named(SAINTS_REF)
     @Provides
     fun provideSaintsReference(settingsRepository: SettingsRepository, context: Context) =
-        settingsRepository.locale +
+        settingsRepository.getLocale() +
                 context.getString(R.string.firebase_collection_prefix_saints)
 }

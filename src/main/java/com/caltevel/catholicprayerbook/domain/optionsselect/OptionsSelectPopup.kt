@@ -9,12 +9,12 @@ import com.caltevel.catholicprayerbook.features.content.common.MainActivity
  * Wraps one menu resource; each getPopup call builds a new PopupMenu anchored to the given view.
  */
 class OptionsSelectPopup(
-    private val activity: MainActivity,
+    private val context: MainActivity,
     private val menuRes: Int,
 ) {
 
     fun getPopup(view: View, listener: PopupMenu.OnMenuItemClickListener): PopupMenu {
-        val popupMenu = PopupMenu(activity, view)
+        val popupMenu = PopupMenu(context, view)
         popupMenu.setOnMenuItemClickListener(listener)
         popupMenu.menuInflater.inflate(menuRes, popupMenu.menu)
         // Draws dividers between the menu groups defined in the resource.

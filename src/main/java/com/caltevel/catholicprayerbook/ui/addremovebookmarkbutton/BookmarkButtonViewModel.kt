@@ -24,6 +24,6 @@ class BookmarkButtonViewModel @Inject constructor() : ViewModel() {
         bookmarkStateLive.postValue(bookmarkButtonState)
     }
 
-    fun getBookmarkState(): LiveData<BookmarkButtonState> = bookmarkStateLive
+    val bookmarkState: LiveData<BookmarkButtonState> get() = bookmarkStateLive
 
 }

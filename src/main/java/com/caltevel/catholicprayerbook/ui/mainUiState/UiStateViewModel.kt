@@ -17,7 +17,7 @@ class UiStateViewModel @Inject constructor(): ViewModel() {
         uiStateLiveData.postValue(uiState)
     }
 
-    fun getUiStateLive(): LiveData<UiState> {
+    val uiStateLive: LiveData<UiState> get() {
         return uiStateLiveData
     }
 }

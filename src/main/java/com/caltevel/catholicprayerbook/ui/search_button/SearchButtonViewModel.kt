@@ -17,6 +17,6 @@ class SearchButtonViewModel @Inject constructor(): ViewModel() {
         searchStateLive.postValue(searchButtonState)
     }
 
-    fun getSearchButtonState(): LiveData<SearchButtonState> = searchStateLive
+    val searchButtonState: LiveData<SearchButtonState> get() = searchStateLive
 
 }

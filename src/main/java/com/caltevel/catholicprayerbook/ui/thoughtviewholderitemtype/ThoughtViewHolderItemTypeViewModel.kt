@@ -10,16 +10,16 @@ import javax.inject.Inject
 class ThoughtViewHolderItemTypeViewModel @Inject constructor(private val settingsRepository: SettingsRepository) : ViewModel() {
 
     /**
-     * The change reaches observers through the repository LiveData behind getViewTypeLive.
+     * The change reaches observers through the repository LiveData behind viewTypeLive.
      */
     fun toggleViewType() {
         settingsRepository.toggleThoughtViewHolderItemType()
     }
 
     /**
-     * Each call builds a new mapped LiveData, so observe one instance rather than calling again.
+     * Each read builds a new mapped LiveData, so observe one instance rather than reading again.
      */
-    fun getViewTypeLive(): LiveData<ThoughtsAdapter.ViewType> {
+    val viewTypeLive: LiveData<ThoughtsAdapter.ViewType?> get() {
         return settingsRepository.isThoughtItemViewStandard().map { ThoughtsAdapter.ViewType.findViewType(it) }
     }
 

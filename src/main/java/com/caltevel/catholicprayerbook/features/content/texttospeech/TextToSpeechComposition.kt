@@ -97,7 +97,7 @@ class TextToSpeechComposition @Inject constructor() {
      * Start offset of the current reading within the joined readings; it needs at least one
      * reading and an index below their count. Example: ["Hail.", " Amen."] at index 1 gives 5.
      */
-    fun getIndexCurrentStart(): Int {
+    val indexCurrentStart: Int get() {
         var indexCurrentMin = 0
         if (currentReadingIndex >= 0) {
             for (i in 0..currentReadingIndex) {
@@ -110,7 +110,7 @@ class TextToSpeechComposition @Inject constructor() {
     /**
      * Exclusive end offset of the current reading; for the example above at index 1 it is 11.
      */
-    fun getIndexCurrentEnd(): Int {
+    val indexCurrentEnd: Int get() {
         var indexCurrentMax = 0
         if (currentReadingIndex >= 0) {
             for (i in 0..currentReadingIndex) {

@@ -30,7 +30,7 @@ class TextToSpeechViewModel @Inject constructor(
     private val isLanguageAvailableLiveData = MutableLiveData<Boolean>()
 
     /** Current highlighted reading. */
-    private val highlightedTextLiveData = MutableLiveData<SpannableString>()
+    val highlightedTextLiveData = MutableLiveData<SpannableString>()
 
     val isLanguageAvailable: LiveData<Boolean>
         get() = isLanguageAvailableLiveData
@@ -50,7 +50,7 @@ class TextToSpeechViewModel @Inject constructor(
         )
     }
 
-    fun getSpeakingLiveData(): LiveData<TextToSpeechButtonState> {
+    val speakingLiveData: LiveData<TextToSpeechButtonState> get() {
         // Because postValue is asynchronous, observers get INITIAL a little later than this
         // return.
         if (isSpeakingLiveData.value == null)

@@ -2,8 +2,8 @@ package com.caltevel.catholicprayerbook.features.rateapp.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.caltevel.catholicprayerbook.features.rateapp.domain.GetRateApp
 import com.caltevel.catholicprayerbook.features.rateapp.domain.UpdateRateApp
@@ -24,8 +24,8 @@ class RateAppViewModel @Inject constructor(
 
     private var rateLiveData = MutableLiveData<Float>()
     val rateGoodEnoughLive: LiveData<Boolean> =
-        Transformations
-            .map(rateLiveData) { isRateGoodEnough(it) }
+        rateLiveData
+            .map { isRateGoodEnough(it) }
 
     fun setRateLive(rate: Float) {
         // postValue may be called off the main thread; several posts before dispatch collapse to

@@ -8,5 +8,5 @@ import com.caltevel.catholicprayerbook.features.settings.domain.SettingsReposito
 class SetReadingTextSize(private val settingsRepository: SettingsRepository) {
     // The stored size is offset by 12 from the selected value
     operator fun invoke(readingTextSize: Int) =
-        settingsRepository.setReadingTextSize(readingTextSize + 12)
+        settingsRepository.setReadingTextSize((readingTextSize + 12).toFloat())
 }

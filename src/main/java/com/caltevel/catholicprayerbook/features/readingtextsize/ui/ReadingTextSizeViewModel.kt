@@ -1,8 +1,8 @@
 package com.caltevel.catholicprayerbook.features.readingtextsize.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import com.caltevel.catholicprayerbook.features.readingtextsize.domain.GetReadingTextSize
 import com.caltevel.catholicprayerbook.features.readingtextsize.domain.SetReadingTextSize
 import javax.inject.Inject
@@ -16,13 +16,13 @@ class ReadingTextSizeViewModel @Inject constructor(
      * Fetched once at construction; the same LiveData backs both the size and the progress.
      */
     private val textSize = getTextSize()
-    val readingTextSize: LiveData<Float?> get() = textSize
+    val readingTextSize: LiveData<Float?> get() = textSize as LiveData<Float?>
 
     fun setReadingTextSize(readingTextSize: Int) = setTextSize(readingTextSize)
 
     fun getSeekBarProgress(): LiveData<Int?> {
         // Progress is the size minus 12, so 18f gives 6; a null size gives null progress.
-        return Transformations.map(textSize) {
+        return textSize.map {
             it?.minus(TEXT_SIZE_DIFFERENCE)?.toInt()
         }
     }

@@ -10,7 +10,7 @@ interface ReadingTextSnackBar {
     /**
      * Also true while the bar is only queued.
      */
-    fun isShown(): Boolean
+    val isShown: Boolean
 
     fun dismiss()
 

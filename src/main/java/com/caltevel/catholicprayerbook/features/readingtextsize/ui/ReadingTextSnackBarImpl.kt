@@ -92,7 +92,7 @@ class ReadingTextSnackBarImpl(
         }
     }
 
-    override fun isShown(): Boolean {
+    override val isShown: Boolean get() {
         // False before the first show.
         return snackBar?.isShownOrQueued ?: false
     }

@@ -114,7 +114,7 @@ class ChatRoomMessagesFragment: BaseFragment(), ChatRoomMessageBridge, ChatRoomM
         // fallback value. hasNewMessage runs before setLatestMessage, so it compares the incoming
         // last id against the previously stored latest message.
         socketViewModel.messagesLive.observe(viewLifecycleOwner, dataObserver(
-            success = {data ->
+            onSuccess = {data ->
                 chatRoomAdapter.submitList(data)
                 scrollButtonViewModel.setScrollButtonActiveState(
                     hasNewMessage = autoScrollBottomViewModel.hasNewMessage(
@@ -125,14 +125,14 @@ class ChatRoomMessagesFragment: BaseFragment(), ChatRoomMessageBridge, ChatRoomM
                     latestMessage = getOrElseReturn({data.last()}, null)
                 )
             },
-            updateProgressBar = {
+            progressVisible = {
                 setProgressBarVisibility(it)
             },
-            loadingError = {
+            errorStateVisibility = {
                 errorScreenVisibility(it)
                 setUIStateDynamically(UiState.ChatRoom(getChatRoomTitle()))
             },
-            emptyData = {
+            emptyListStateVisibility = {
                 noMessagesScreenView(it)
             }
         ))

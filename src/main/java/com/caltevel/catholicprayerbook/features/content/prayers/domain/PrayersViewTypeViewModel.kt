@@ -19,15 +19,15 @@ class PrayersViewTypeViewModel @Inject constructor(private val settingsRepositor
      * Throws if the stored value matches no ViewType, where the LiveData variant yields null
      * instead.
      */
-    val prayersViewTypeSync: ViewType
-        get() = ViewType.findViewType(settingsRepository.prayersViewTypeSync)!!
+    fun getPrayersViewTypeSync(): ViewType =
+        ViewType.findViewType(settingsRepository.prayersViewTypeSync)!!
 
     fun togglePrayersViewType() {
         // Any stored value other than TABBED, including an unknown one, switches to TABBED.
         if (settingsRepository.prayersViewTypeSync == ViewType.TABBED.type) {
-            settingsRepository.prayersViewType = ViewType.EXPANDED.type
+            settingsRepository.setPrayersViewType(ViewType.EXPANDED.type)
         } else {
-            settingsRepository.prayersViewType = ViewType.TABBED.type
+            settingsRepository.setPrayersViewType(ViewType.TABBED.type)
         }
     }
 

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 class PrayerListFragment : BaseFragment(
     UiState.PrayerList,
-    firebaseScreenEvent = FirebaseAnalyticsScreenEvent.PrayerList
+    firebaseAnalyticsScreenEvent = FirebaseAnalyticsScreenEvent.PrayerList
 ){
     private var binding: FragmentPrayerListBinding? = null
     private var viewPagerAdapter: PrayersViewPagerAdapter? = null
@@ -47,7 +47,7 @@ class PrayerListFragment : BaseFragment(
     private fun instantiateObservables() {
         // Each emission rebuilds tabs and pager from scratch. The earlier tab layout is removed
         // from the app bar first, so repeated updates do not stack tab strips.
-        viewModel.prayers.observe(viewLifecycleOwner, dataObserver(onData = {
+        viewModel.prayers.observe(viewLifecycleOwner, dataObserver(onSuccess = {
             if(viewPagerAdapter != null){
                 viewPagerAdapter = null
                 binding!!.prayersAppBarLayout.removeAllViews()
@@ -65,7 +65,7 @@ class PrayerListFragment : BaseFragment(
             }
             binding!!.prayersViewPager.adapter = newViewPagerAdapter
             viewPagerAdapter = newViewPagerAdapter
-        }, onLoading = {
+        }, progressVisible = {
             setShimmerVisibility(it)
         }))
     }

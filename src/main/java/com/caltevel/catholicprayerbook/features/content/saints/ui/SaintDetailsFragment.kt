@@ -118,7 +118,7 @@ class SaintDetailsFragment : TextToSpeechBaseFragment(), ReadingTextSizeListener
 
     override fun observeHighlightedText() {
         // Each update replaces the whole body text with the highlighted version.
-        getTextToSpeechViewModel().getHighlightedTextLiveData().observe(viewLifecycleOwner) {
+        textToSpeechViewModel.getHighlightedTextLiveData().observe(viewLifecycleOwner) {
             binding?.saintDetailsText?.text = it
         }
     }

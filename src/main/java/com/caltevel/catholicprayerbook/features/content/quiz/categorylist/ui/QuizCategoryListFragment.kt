@@ -24,7 +24,7 @@ import org.imaginativeworld.whynotimagecarousel.CarouselItem
 import org.imaginativeworld.whynotimagecarousel.OnItemClickListener
 
 class QuizCategoryListFragment : BaseFragment(
-    uiState = UiState.QuizCategoryList, eventBusElement = FirebaseAnalyticsScreenEvent.QuizCategoryList
+    uiState = UiState.QuizCategoryList, firebaseAnalyticsScreenEvent = FirebaseAnalyticsScreenEvent.QuizCategoryList
 ), QuizCategoryListListener {
 
     /**
@@ -185,7 +185,7 @@ class QuizCategoryListFragment : BaseFragment(
 
     override fun openQuiz(quizItemId: String) {
         //Check for destination is used to prevent multiple clicks on one item
-        if (checkDestination(this, R.id.quizCategoryListFragment)) {
+        if (checkDestination(R.id.quizCategoryListFragment)) {
             val action = QuizCategoryListFragmentDirections.actionQuizCategoryListFragmentToQuizMenu(quizItemId)
             findNavController().navigate(action)
         }

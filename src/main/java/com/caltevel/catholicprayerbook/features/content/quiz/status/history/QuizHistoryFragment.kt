@@ -12,7 +12,7 @@ import com.caltevel.catholicprayerbook.features.content.quiz.commonview.QuizCate
 import com.caltevel.catholicprayerbook.features.firebaseanalytics.FirebaseAnalyticsScreenEvent
 import java.util.Date
 
-class QuizHistoryFragment : BaseFragment(screenEvent = FirebaseAnalyticsScreenEvent.QuizHistory), QuizHistoryListener {
+class QuizHistoryFragment : BaseFragment(firebaseAnalyticsScreenEvent = FirebaseAnalyticsScreenEvent.QuizHistory), QuizHistoryListener {
 
     /**
      * The adapter is created before the view model exists. Listener calls are only safe after

@@ -17,7 +17,7 @@ import com.caltevel.catholicprayerbook.features.firebaseanalytics.FirebaseAnalyt
  * This shows every quiz achievement in one list, with achieved ones first.
  */
 class QuizAchievementsFragment : BaseFragment(
-    eventName = FirebaseAnalyticsScreenEvent.QuizAchievements
+    firebaseAnalyticsScreenEvent = FirebaseAnalyticsScreenEvent.QuizAchievements
 ) {
 
     private lateinit var binding: FragmentQuizAchievementsBinding
