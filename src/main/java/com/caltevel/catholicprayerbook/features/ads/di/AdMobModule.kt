@@ -43,10 +43,10 @@ class AdMobModule {
     ): GetAd {
         return GetAdImpl(
             adRequest = adRequest,
-            middlewareRepository = middlewareRepository,
+            adConfigRepository = middlewareRepository,
             settingsRepository = settingsRepository,
             resourceProvider = resourceProvider,
-            context = application,
+            application = application,
             networkStatusTracker = networkStatusTracker,
             getPurchaseState = getPurchaseState,
         )

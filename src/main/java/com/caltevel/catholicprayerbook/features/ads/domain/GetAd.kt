@@ -48,14 +48,14 @@ interface GetAd {
     fun showDrawerSupportByInterstitialAdButton(activity: Activity)
 
     /**
-     * Member extensions need GetAd in scope, e.g. with(getAd) {
-     * view.showSinglePrayerSupportByInterstitialAdButton(activity) }.
+     * The support button is given as bottomContainer, e.g.
+     * getAd.showSinglePrayerSupportByInterstitialAdButton(view, activity).
      */
-    fun SupportByInterstitialAdView.showSinglePrayerSupportByInterstitialAdButton(activity: Activity)
+    fun showSinglePrayerSupportByInterstitialAdButton(bottomContainer: SupportByInterstitialAdView, activity: Activity)
 
-    fun SupportByInterstitialAdView.showSingleSaintSupportByInterstitialAdButton(activity: Activity)
+    fun showSingleSaintSupportByInterstitialAdButton(bottomContainer: SupportByInterstitialAdView, activity: Activity)
 
-    fun SupportByInterstitialAdView.showSingleThoughtSupportByInterstitialAdButton(activity: Activity)
+    fun showSingleThoughtSupportByInterstitialAdButton(bottomContainer: SupportByInterstitialAdView, activity: Activity)
 
     fun getAdConfig()
 
@@ -67,24 +67,24 @@ interface GetAd {
     /**
      * Banner Ad Loading functions
      */
-    fun AdView.checkAdConfigAndLoadThoughtListTopAdBanner()
+    fun checkAdConfigAndLoadThoughtListTopAdBanner(binding: AdView)
 
     /**
-     * Banner loaders are AdView member extensions too, so call them inside a GetAd scope, like
-     * with(getAd) { adView.checkAdConfigAndLoadThoughtListBottomAdBanner() }.
+     * Banner loaders take the AdView as binding, like
+     * getAd.checkAdConfigAndLoadThoughtListBottomAdBanner(binding = adView).
      */
-    fun AdView.checkAdConfigAndLoadThoughtListBottomAdBanner()
+    fun checkAdConfigAndLoadThoughtListBottomAdBanner(binding: AdView)
 
-    fun AdView.checkAdConfigAndLoadSingleThoughtTopAdBanner()
-    fun AdView.checkAdConfigAndLoadSingleThoughtBottomAdBanner()
+    fun checkAdConfigAndLoadSingleThoughtTopAdBanner(binding: AdView)
+    fun checkAdConfigAndLoadSingleThoughtBottomAdBanner(binding: AdView)
 
 
-    fun AdView.checkAdConfigAndLoadSaintListTopAdBanner()
-    fun AdView.checkAdConfigAndLoadSaintListBottomAdBanner()
+    fun checkAdConfigAndLoadSaintListTopAdBanner(binding: AdView)
+    fun checkAdConfigAndLoadSaintListBottomAdBanner(binding: AdView)
 
-    fun AdView.checkAdConfigAndLoadSinglePrayerTopAdBanner()
-    fun AdView.checkAdConfigAndLoadSinglePrayerBottomAdBanner()
+    fun checkAdConfigAndLoadSinglePrayerTopAdBanner(binding: AdView)
+    fun checkAdConfigAndLoadSinglePrayerBottomAdBanner(binding: AdView)
 
-    fun AdView.checkAdConfigAndLoadPrayerListTopAdBanner()
-    fun AdView.checkAdConfigAndLoadPrayerListBottomAdBanner()
+    fun checkAdConfigAndLoadPrayerListTopAdBanner(binding: AdView)
+    fun checkAdConfigAndLoadPrayerListBottomAdBanner(binding: AdView)
 }

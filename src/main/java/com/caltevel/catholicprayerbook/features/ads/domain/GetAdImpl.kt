@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.map
 class GetAdImpl : GetAd {
 
     private var adConfig: MutableStateFlow<AdConfig>
-    private var interstitialAd: InterstitialAd? = null
-    private val adRequest: AdRequest
+    internal var interstitialAd: InterstitialAd? = null
+    internal val adRequest: AdRequest
     private val adConfigRepository: GetMiddlewareContentRepository<AdConfig>
     private val settingsRepository: SettingsRepository
     private var adConfigWrapper: Flow<AdConfig>
@@ -62,7 +62,7 @@ class GetAdImpl : GetAd {
             purchaseState,
             networkStatusTracker.networkStatus,
         ) { config, purchase, _ ->
-            if (purchase == PurchaseState.Purchased) AdConfig(0) else config
+            if (purchase == PurchaseState.Subscribed) AdConfig(0) else config
         }
 
         val adUnitId = resourceProvider.getString(R.string.interstitial_ad_unit_id)
@@ -100,34 +100,34 @@ class GetAdImpl : GetAd {
     }
 
     override fun showExitAppInterstitialAd(activity: Activity) =
-        showInterstitialAd(activity) { it.exitAppInterstitialAd }
+        showInterstitialAd(activity) { it.showExitApplicationInterstitial }
 
     override fun showRandomPrayerInterstitialAd(activity: Activity) =
-        showInterstitialAd(activity) { it.randomPrayerInterstitialAd }
+        showInterstitialAd(activity) { it.showRandomPrayerInterstitial }
 
     override fun showPrayerListLayoutChangeInterstitial(activity: Activity) =
-        showInterstitialAd(activity) { it.prayerListLayoutChangeInterstitialAd }
+        showInterstitialAd(activity) { it.showPrayerListLayoutChangeInterstitial }
 
     override fun showThoughtListLayoutChangeInterstitial(activity: Activity) =
-        showInterstitialAd(activity) { it.thoughtListLayoutChangeInterstitialAd }
+        showInterstitialAd(activity) { it.showThoughtListLayoutChangeInterstitial }
 
     override fun showAddPersonalPrayerInterstitial(activity: Activity) =
-        showInterstitialAd(activity) { it.addPersonalPrayerInterstitialAd }
+        showInterstitialAd(activity) { it.showAddPersonalPrayerInterstitial }
 
     override fun showBookmarksInterstitial(activity: Activity) =
-        showInterstitialAd(activity) { it.bookmarksInterstitialAd }
+        showInterstitialAd(activity) { it.showBookmarksInterstitial }
 
     override fun showSearchPrayerListInterstitial(activity: Activity) =
-        showInterstitialAd(activity) { it.searchPrayerListInterstitialAd }
+        showInterstitialAd(activity) { it.showSearchPrayerListInterstitial }
 
     override fun showSearchThoughtListInterstitial(activity: Activity) =
-        showInterstitialAd(activity) { it.searchThoughtListInterstitialAd }
+        showInterstitialAd(activity) { it.showSearchThoughtListInterstitial }
 
     override fun showSearchSaintListInterstitial(activity: Activity) =
-        showInterstitialAd(activity) { it.searchSaintListInterstitialAd }
+        showInterstitialAd(activity) { it.showSearchSaintListInterstitial }
 
     override fun showQuizFinishInterstitial(activity: Activity) =
-        showInterstitialAd(activity) { it.quizFinishInterstitialAd }
+        showInterstitialAd(activity) { it.showQuizFinishInterstitial }
 
     private fun showInterstitialAd(activity: Activity, condition: (AdConfig) -> Boolean) {
         CoroutineScope(Dispatchers.Main).launch {
@@ -139,14 +139,14 @@ class GetAdImpl : GetAd {
         }
     }
 
-    override fun SupportByInterstitialAdView.showSinglePrayerSupportByInterstitialAdButton(activity: Activity) =
-        showAndSetListenerOnSupportByInterstitialAd(activity) { it.singlePrayerSupportByInterstitialAd }
+    override fun showSinglePrayerSupportByInterstitialAdButton(bottomContainer: SupportByInterstitialAdView, activity: Activity) =
+        bottomContainer.showAndSetListenerOnSupportByInterstitialAd(activity) { it.showSinglePrayerSupportByInterstitialAdButton }
 
-    override fun SupportByInterstitialAdView.showSingleThoughtSupportByInterstitialAdButton(activity: Activity) =
-        showAndSetListenerOnSupportByInterstitialAd(activity) { it.singleThoughtSupportByInterstitialAd }
+    override fun showSingleThoughtSupportByInterstitialAdButton(bottomContainer: SupportByInterstitialAdView, activity: Activity) =
+        bottomContainer.showAndSetListenerOnSupportByInterstitialAd(activity) { it.showSingleThoughtSupportByInterstitialAdButton }
 
-    override fun SupportByInterstitialAdView.showSingleSaintSupportByInterstitialAdButton(activity: Activity) =
-        showAndSetListenerOnSupportByInterstitialAd(activity) { it.singleSaintSupportByInterstitialAd }
+    override fun showSingleSaintSupportByInterstitialAdButton(bottomContainer: SupportByInterstitialAdView, activity: Activity) =
+        bottomContainer.showAndSetListenerOnSupportByInterstitialAd(activity) { it.showSingleSaintSupportByInterstitialAdButton }
 
     private fun SupportByInterstitialAdView.showAndSetListenerOnSupportByInterstitialAd(
         activity: Activity,
@@ -163,7 +163,7 @@ class GetAdImpl : GetAd {
     override fun showDrawerSupportByInterstitialAdButton(activity: Activity) {
         CoroutineScope(Dispatchers.Main).launch {
             adConfigWrapper.collect { config ->
-                if (config.drawerSupportByInterstitialAd) interstitialAd?.show(activity)
+                if (config.showDrawerSupportByInterstitialAdButton) interstitialAd?.show(activity)
             }
         }
     }
@@ -171,40 +171,40 @@ class GetAdImpl : GetAd {
     override fun setDrawerSupportByInterstitialAdButtonVisibility(action: (Boolean) -> Unit) {
         CoroutineScope(Dispatchers.Main).launch {
             adConfigWrapper.collect { config ->
-                action(config.drawerSupportByInterstitialAd)
+                action(config.showDrawerSupportByInterstitialAdButton)
             }
         }
     }
 
-    override fun AdView.checkAdConfigAndLoadPrayerListTopAdBanner() =
-        loadBanner { it.prayerListTopAdBanner }
+    override fun checkAdConfigAndLoadPrayerListTopAdBanner(binding: AdView) =
+        binding.loadBanner { it.showPrayerListTopBanner }
 
-    override fun AdView.checkAdConfigAndLoadPrayerListBottomAdBanner() =
-        loadBanner { it.prayerListBottomAdBanner }
+    override fun checkAdConfigAndLoadPrayerListBottomAdBanner(binding: AdView) =
+        binding.loadBanner { it.showPrayerListBottomBanner }
 
-    override fun AdView.checkAdConfigAndLoadThoughtListTopAdBanner() =
-        loadBanner { it.thoughtListTopAdBanner }
+    override fun checkAdConfigAndLoadThoughtListTopAdBanner(binding: AdView) =
+        binding.loadBanner { it.showThoughtListTopBanner }
 
-    override fun AdView.checkAdConfigAndLoadThoughtListBottomAdBanner() =
-        loadBanner { it.thoughtListBottomAdBanner }
+    override fun checkAdConfigAndLoadThoughtListBottomAdBanner(binding: AdView) =
+        binding.loadBanner { it.showThoughtListBottomBanner }
 
-    override fun AdView.checkAdConfigAndLoadSaintListTopAdBanner() =
-        loadBanner { it.saintListTopAdBanner }
+    override fun checkAdConfigAndLoadSaintListTopAdBanner(binding: AdView) =
+        binding.loadBanner { it.showSaintListTopBanner }
 
-    override fun AdView.checkAdConfigAndLoadSaintListBottomAdBanner() =
-        loadBanner { it.saintListBottomAdBanner }
+    override fun checkAdConfigAndLoadSaintListBottomAdBanner(binding: AdView) =
+        binding.loadBanner { it.showSaintListBottomBanner }
 
-    override fun AdView.checkAdConfigAndLoadSinglePrayerTopAdBanner() =
-        loadBanner { it.singlePrayerTopAdBanner }
+    override fun checkAdConfigAndLoadSinglePrayerTopAdBanner(binding: AdView) =
+        binding.loadBanner { it.showSinglePrayerTopBanner }
 
-    override fun AdView.checkAdConfigAndLoadSinglePrayerBottomAdBanner() =
-        loadBanner { it.singlePrayerBottomAdBanner }
+    override fun checkAdConfigAndLoadSinglePrayerBottomAdBanner(binding: AdView) =
+        binding.loadBanner { it.showSinglePrayerBottomBanner }
 
-    override fun AdView.checkAdConfigAndLoadSingleThoughtTopAdBanner() =
-        loadBanner { it.singleThoughtTopAdBanner }
+    override fun checkAdConfigAndLoadSingleThoughtTopAdBanner(binding: AdView) =
+        binding.loadBanner { it.showSingleThoughtTopBanner }
 
-    override fun AdView.checkAdConfigAndLoadSingleThoughtBottomAdBanner() =
-        loadBanner { it.singleThoughtBottomAdBanner }
+    override fun checkAdConfigAndLoadSingleThoughtBottomAdBanner(binding: AdView) =
+        binding.loadBanner { it.showSingleThoughtBottomBanner }
 
     private fun AdView.loadBanner(condition: (AdConfig) -> Boolean) {
         // Hidden until a config allows it; the collector below only ever sets VISIBLE, so a later
@@ -240,5 +240,5 @@ class GetAdImpl : GetAd {
     }
 
     override fun showAds(): LiveData<Boolean> =
-        purchaseState.map { it != PurchaseState.Purchased }.asLiveData()
+        purchaseState.map { it != PurchaseState.Subscribed }.asLiveData()
 }

@@ -17,7 +17,7 @@ internal class ShowAndSetListenerCollector(
         // previously set listener stay as they were.
         if (condition(value)) {
             view.visibility = View.VISIBLE
-            view.setOnButtonClickListener(ButtonClickListener(impl, activity, view))
+            view.setOnButtonClickListener(ShowInterstitialAdAction(impl, activity, view))
         }
     }
 }

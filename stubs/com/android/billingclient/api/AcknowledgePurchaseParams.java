@@ -1,0 +1,21 @@
+// Stand-in for Google Play Billing (com.android.billingclient:billing, not served on Maven Central;
+// the billing service can't be reached here): only the members BillingService calls.
+package com.android.billingclient.api;
+
+public final class AcknowledgePurchaseParams {
+    private AcknowledgePurchaseParams() {}
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public Builder setPurchaseToken(String purchaseToken) {
+            return this;
+        }
+
+        public AcknowledgePurchaseParams build() {
+            return new AcknowledgePurchaseParams();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing (com.android.billingclient:billing, not served on Maven Central;
+// the billing service can't be reached here): only the members BillingService calls.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases);
+}
