@@ -36,7 +36,7 @@ import com.caltevel.catholicprayerbook.ui.decisiondialog.Decision
 import com.caltevel.catholicprayerbook.ui.decisiondialog.DecisionDialog
 import com.caltevel.catholicprayerbook.ui.decisiondialog.DecisionType
 import com.caltevel.catholicprayerbook.ui.mainUiState.UiState
-import com.caltevel.catholicprayerbook.utils.getFragmentActivity
+import com.caltevel.catholicprayerbook.utils.fragmentActivity
 import com.caltevel.catholicprayerbook.utils.openDecisionDialog
 import java.security.InvalidParameterException
 import javax.inject.Inject
@@ -103,7 +103,7 @@ class PrayerDetailsFragment : FacebookFragmentContent(),
                 instantiateBottomAdBanner(b)
                 // The fragment is attached during onCreateView, so the non-null assertion holds
                 // here.
-                instantiateSupportByInterstitialAdViewBehaviour(context!!.getFragmentActivity(),
+                instantiateSupportByInterstitialAdViewBehaviour(context!!.fragmentActivity,
                     b)
 
                 if (null != binding?.prayer) {
