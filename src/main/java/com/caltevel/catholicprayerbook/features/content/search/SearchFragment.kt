@@ -70,7 +70,7 @@ class SearchFragment :
 		when (args.searchType) {
 			SearchType.PRAYERS -> {
 				observeData<PrayerDomain>()?.observe(viewLifecycleOwner) {
-					searchAdapter.searchType = SearchType.PRAYERS
+					searchAdapter.setSearchType(SearchType.PRAYERS)
 					searchAdapter.submitList(it)
 					searchInterface.onSearchType(
 						onTextChanged<PrayerDomain>(data = it)
@@ -79,7 +79,7 @@ class SearchFragment :
 			}
 			SearchType.THOUGHTS -> {
 				observeData<ThoughtDomain>()?.observe(viewLifecycleOwner) {
-					searchAdapter.searchType = SearchType.THOUGHTS
+					searchAdapter.setSearchType(SearchType.THOUGHTS)
 					searchAdapter.submitList(it)
 					searchInterface.onSearchType(
 						onTextChanged<ThoughtDomain>(data = it)
@@ -88,7 +88,7 @@ class SearchFragment :
 			}
 			SearchType.SAINTS -> {
 				observeData<Saint>()?.observe(viewLifecycleOwner) {
-					searchAdapter.searchType = SearchType.SAINTS
+					searchAdapter.setSearchType(SearchType.SAINTS)
 					searchAdapter.submitList(it)
 					searchInterface.onSearchType(
 						onTextChanged<Saint>(data = it)
@@ -120,7 +120,7 @@ class SearchFragment :
 			override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 				// Stored before filtering so that a later emission, even into a recreated view,
 				// can reapply the same text through hasCachedSearch.
-				searchViewModel.cachedSearch = s
+				searchViewModel.setCachedSearch(s)
 				
 				filterData<T>(text = s, data = data)
 			}

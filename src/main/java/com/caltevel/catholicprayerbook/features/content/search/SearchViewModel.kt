@@ -16,11 +16,11 @@ class SearchViewModel @Inject constructor(
     saintsRepository: SaintsContentRepositoryGet
 ) : ViewModel() {
 
-    val prayers: LiveData<List<PrayerDomain>> = prayersRepositoryImpl.cachedPrayers
+    val prayers: LiveData<List<PrayerDomain>> = prayersRepositoryImpl.getCachedPrayers()
 
-    val thoughts: LiveData<List<ThoughtDomain>> = thoughtsRepository.cachedThoughtsLive
+    val thoughts: LiveData<List<ThoughtDomain>> = thoughtsRepository.getCachedThoughtsLive()
 
-    val saints: LiveData<List<Saint>> = saintsRepository.cachedSaintsLive
+    val saints: LiveData<List<Saint>> = saintsRepository.getCachedSaintsLive()
 
     /**
      * True after any call to setCachedSearch, including one with empty text.

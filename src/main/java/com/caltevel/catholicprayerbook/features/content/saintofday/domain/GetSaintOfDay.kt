@@ -18,7 +18,8 @@ class GetSaintOfDay @Inject constructor (
         return saintsRepository.getCachedSaintsLive().map { list ->
             saintToCelebratedMapper(list).let { index ->
                 if (index != -1) {
-                    list[index]
+                    // The mapper counts only the saints that have a feast day.
+                    list.filter { it.celebrated != null }[index]
                 } else null
             }
         }

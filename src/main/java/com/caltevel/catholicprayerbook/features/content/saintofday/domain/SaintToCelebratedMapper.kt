@@ -18,6 +18,6 @@ class SaintToCelebratedMapper @Inject constructor(
             dateUtils.getDayOfYear(
                 date = it.celebrated!!
             )
-        }.indexOf(dateUtils.currentDayOfYear)
+        }.indexOf(dateUtils.getCurrentDayOfYear())
     }
 }

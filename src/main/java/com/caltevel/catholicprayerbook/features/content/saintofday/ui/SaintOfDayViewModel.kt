@@ -11,11 +11,9 @@ import com.caltevel.catholicprayerbook.features.content.saintofday.domain.GetSai
 import com.caltevel.catholicprayerbook.features.content.saintofday.domain.MarkSaintOfDayNotified
 import com.caltevel.catholicprayerbook.features.content.saintofday.domain.SaintOfDayNotNotified
 import com.caltevel.catholicprayerbook.features.content.saints.data.Saint
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@HiltViewModel
 class SaintOfDayViewModel @Inject constructor(
     getSaintOfDay: GetSaintOfDay,
     private val markSaintOfDayNotified: MarkSaintOfDayNotified,

@@ -17,7 +17,7 @@ class SaintsContentRepositoryGet @Inject constructor(
     private val middlewareDataSource: SaintsRemoteDataSource,
     private val settingsRepository: SettingsRepository,
     private val buildType: BuildType
-) : GetMiddlewareContentRepository {
+) : GetMiddlewareContentRepository<List<Saint>> {
     /**
      * Returns a [LiveData] instance of all the saints saved in the database. The acts as
      * the cached saints data to be shown when there is no network connection.
@@ -44,7 +44,7 @@ class SaintsContentRepositoryGet @Inject constructor(
      *
      * @return A valid [Result] object containing the retrieved middleware data.
      */
-    override suspend fun getMiddlewareData(page: Int?, pageSize: Int?): Result<List<Saint>>? {
+    override suspend fun getMiddlewareData(page: Int?, pageSize: Int?): Result<List<Saint>> {
 
         // The locale is read on each request, so a changed language setting applies to the next
         // fetch.

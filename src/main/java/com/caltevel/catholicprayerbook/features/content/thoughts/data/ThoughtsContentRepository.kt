@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 
 import com.caltevel.catholicprayerbook.data.GetMiddlewareContentRepository
+import com.caltevel.catholicprayerbook.data.Result
 import com.caltevel.catholicprayerbook.domain.buildtype.BuildType
 import com.caltevel.catholicprayerbook.features.content.thoughts.domain.ThoughtDomain
 import com.caltevel.catholicprayerbook.features.content.thoughts.mappers.ListThoughtToListThoughtDomainMapper
@@ -17,7 +18,7 @@ class ThoughtsContentRepository @Inject constructor(
     private val settingsRepository: SettingsRepository,
     private val buildType: BuildType,
     private val listThoughtToListThoughtDomainMapper: ListThoughtToListThoughtDomainMapper
-): GetMiddlewareContentRepository {
+): GetMiddlewareContentRepository<List<Thought>> {
 
     fun getCachedThoughtsLive(): LiveData<List<ThoughtDomain>> {
         // Each emission from the DAO is mapped to domain objects.
@@ -50,7 +51,7 @@ class ThoughtsContentRepository @Inject constructor(
      * page and pageSize are nullable in the interface, but both are required here; null throws
      * NullPointerException.
      */
-    override suspend fun getMiddlewareData(page: Int?, pageSize: Int?): Any? {
+    override suspend fun getMiddlewareData(page: Int?, pageSize: Int?): Result<List<Thought>> {
         val locale = settingsRepository.getLocale()
         // Staging builds call a separate locale path, for example "en" becomes "en-staging".
         return if (buildType == BuildType.STAGING) {

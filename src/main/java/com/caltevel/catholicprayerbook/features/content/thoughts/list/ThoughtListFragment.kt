@@ -66,7 +66,7 @@ class ThoughtListFragment : BaseFragment(UiState.ThoughtList, FirebaseAnalyticsS
     private fun observeViewHolderItemType() {
         thoughtViewHolderItemTypeViewModel.viewTypeLive.observe(viewLifecycleOwner) {
             it?.let {
-                thoughtsAdapter.itemType = it
+                thoughtsAdapter.setItemType(it)
                 // The item type changes every row's layout, so the whole list is redrawn.
                 thoughtsAdapter.notifyDataSetChanged()
             }
@@ -76,7 +76,7 @@ class ThoughtListFragment : BaseFragment(UiState.ThoughtList, FirebaseAnalyticsS
     private fun instantiateObservables() {
         // The data handler hides the shimmer and submits thoughts sorted by date; the second
         // handler toggles the shimmer.
-        viewModel.thoughts.observe(viewLifecycleOwner, dataObserver({ data ->
+        viewModel.getThoughts().observe(viewLifecycleOwner, dataObserver({ data ->
             setShimmerVisibility(false)
             thoughtsAdapter.submitList(Thought.sortListByDate(data))
         }, { visible -> setShimmerVisibility(visible) }))

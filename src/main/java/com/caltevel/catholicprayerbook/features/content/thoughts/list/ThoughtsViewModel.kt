@@ -36,18 +36,18 @@ class ThoughtsViewModel @Inject constructor(
     fun getThoughts(): LiveData<Result<List<ThoughtDomain>>> = _nextPage
         .switchMap {
             sourceOfTruth.invoke(
-                reader = { thoughtsRepository.getCachedThoughtsLive() },
-                deleteFromDb = {
+                dataQuery = { thoughtsRepository.getCachedThoughtsLive() },
+                deletePersistence = {
                     if (!cacheDeleted) {
                         thoughtsRepository.deleteCachedThoughts()
                         cacheDeleted = !cacheDeleted
                     }
                 },
-                writer = { input ->
+                saveCallResult = { input ->
                     thoughtsRepository.cacheThoughts(input)
                 },
                 false,
-                fetch = {
+                middlewareNetworkCall = {
                     loading = true
                     page++
                     val thoughtsChunk = thoughtsRepository.getMiddlewareData(page, pageSize)

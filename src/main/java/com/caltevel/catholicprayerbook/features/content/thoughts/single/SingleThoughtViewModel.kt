@@ -11,7 +11,7 @@ class SingleThoughtViewModel @Inject constructor(
     private val repository: ThoughtsContentRepository,
 ) : ViewModel() {
 
-    fun thoughtById(thoughtId: String): Thought = repository.thoughtById(thoughtId)
+    fun thoughtById(thoughtId: String): Thought? = repository.thoughtById(thoughtId)
 
     /**
      * A null thought gives false, because isNullOrBlank treats null as blank; the title and the
