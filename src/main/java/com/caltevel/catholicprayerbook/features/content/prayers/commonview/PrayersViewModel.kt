@@ -25,17 +25,17 @@ class PrayersViewModel @Inject constructor(
     }
 
     /**
-     * Cached prayers come from the repository, a fetched list is cached, and a failed fetch
-     * deletes foreign prayers. The shouldFetch value from dataOptimizer is evaluated once per call
-     * here, not each time SourceOfTruth runs.
+     * Cached prayers come from the repository; a fetched list replaces the foreign prayers in the
+     * cache. The loadFromCache value from dataOptimizer is evaluated once per call here, not each
+     * time SourceOfTruth runs.
      */
     fun getPrayers(): LiveData<Result<List<PrayerDomain>>> =
             sourceOfTruth.invoke(
-                    fetchFromLocal = { prayersRepositoryImpl.getCachedPrayers() },
-                    onFetchFailed = { prayersRepositoryImpl.deleteForeignPrayers() },
-                    saveFetchResult = { prayers -> prayersRepositoryImpl.cachePrayers(prayers) },
-                    shouldFetch = dataOptimizer.usePrayersCache(),
-                    middleWareContent = { getMiddlewareContentRepository.getMiddlewareData() }
+                    dataQuery = { prayersRepositoryImpl.getCachedPrayers() },
+                    deletePersistence = { prayersRepositoryImpl.deleteForeignPrayers() },
+                    saveCallResult = { prayers -> prayersRepositoryImpl.cachePrayers(prayers) },
+                    loadFromCache = dataOptimizer.usePrayersCache(),
+                    middlewareNetworkCall = { getMiddlewareContentRepository.getMiddlewareData() }
             )
 
     fun getRandomPrayer(): LiveData<PrayerEntity> = randomPrayer.invoke()

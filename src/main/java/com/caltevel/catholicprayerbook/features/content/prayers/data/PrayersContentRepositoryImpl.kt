@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 
 import com.caltevel.catholicprayerbook.data.GetMiddlewareContentRepository
+import com.caltevel.catholicprayerbook.data.Result
 import com.caltevel.catholicprayerbook.domain.buildtype.BuildType
 import com.caltevel.catholicprayerbook.features.content.prayers.domain.PrayerDomain
 import com.caltevel.catholicprayerbook.features.content.prayers.mappers.ListNetworkPrayerToListEntityPrayerMapper
@@ -19,7 +20,7 @@ class PrayersContentRepositoryImpl @Inject constructor(
     private val settingsRepository: SettingsRepository,
     private val buildType: BuildType,
     private val prayerEntityToDomainPrayerMapper: ListPrayerEntityToListPrayerDomainMapper
-): SinglePrayerRepository, PrayersContentRepository, PrayersRepository, GetMiddlewareContentRepository {
+): SinglePrayerRepository, PrayersContentRepository, PrayersRepository, GetMiddlewareContentRepository<List<PrayerEntity>> {
 
     /**
      * Each prayer passes through the mapper before storing; a row with a conflicting key is
@@ -72,7 +73,8 @@ class PrayersContentRepositoryImpl @Inject constructor(
      * page and pageSize are not used; the locale alone selects the content, e.g. "en" on staging
      * requests "en-staging".
      */
-    override suspend fun getMiddlewareData(page: Int?, pageSize: Int?): Any {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getMiddlewareData(page: Int?, pageSize: Int?): Result<List<PrayerEntity>> {
         return settingsRepository.getLocale().let {
             // Staging builds fetch the "-staging" variant of the locale's content
             if (buildType == BuildType.STAGING) {
@@ -80,6 +82,6 @@ class PrayersContentRepositoryImpl @Inject constructor(
             } else {
                 middlewareDataSource.getMiddlewareRemoteRequest(it)
             }
-        }
+        } as Result<List<PrayerEntity>>
     }
 }

@@ -25,9 +25,9 @@ class PrayersViewTypeViewModel @Inject constructor(private val settingsRepositor
     fun togglePrayersViewType() {
         // Any stored value other than TABBED, including an unknown one, switches to TABBED.
         if (settingsRepository.prayersViewTypeSync == ViewType.TABBED.type) {
-            settingsRepository.prayersViewType = ViewType.EXPANDED.type
+            settingsRepository.setPrayersViewType(ViewType.EXPANDED.type)
         } else {
-            settingsRepository.prayersViewType = ViewType.TABBED.type
+            settingsRepository.setPrayersViewType(ViewType.TABBED.type)
         }
     }
 

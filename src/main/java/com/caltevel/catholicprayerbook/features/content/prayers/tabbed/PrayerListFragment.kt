@@ -47,7 +47,7 @@ class PrayerListFragment : BaseFragment(
     private fun instantiateObservables() {
         // Each emission rebuilds tabs and pager from scratch. The earlier tab layout is removed
         // from the app bar first, so repeated updates do not stack tab strips.
-        viewModel.prayers.observe(viewLifecycleOwner, dataObserver(onData = {
+        viewModel.getPrayers().observe(viewLifecycleOwner, dataObserver(onData = {
             if(viewPagerAdapter != null){
                 viewPagerAdapter = null
                 binding!!.prayersAppBarLayout.removeAllViews()
@@ -73,7 +73,7 @@ class PrayerListFragment : BaseFragment(
     fun openRandomPrayer(){
         // Every randomPrayer emission while the view is alive navigates to the details screen,
         // keyed by that prayer's itemId.
-        viewModel.randomPrayer.observe(viewLifecycleOwner){
+        viewModel.getRandomPrayer().observe(viewLifecycleOwner){
             findNavController().navigate(R.id.action_global_singlePrayerFragment,
                 PrayerDetailsFragmentArgs.Builder(it.itemId).build().toBundle())
         }

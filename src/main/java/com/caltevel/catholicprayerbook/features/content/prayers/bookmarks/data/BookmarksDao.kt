@@ -24,7 +24,7 @@ interface BookmarksDao {
      * Emits null while the item has no bookmark row.
      */
     @Query("Select * from bookmarks_table where itemId =:itemId")
-    fun isItemBookmarkedLive(itemId: String): LiveData<Bookmark>
+    fun isItemBookmarkedLive(itemId: String): LiveData<Bookmark?>
 
     /**
      * Blocking query; returns null when the item is not bookmarked.

@@ -28,7 +28,7 @@ class BookmarksViewModel @Inject constructor(
             true
         )
             .combineWith(
-                bookmarksRepository.getBookmarks()
+                bookmarksRepository.bookmarks
             ) { result, bookmarks ->
                 when {
                     // Before the prayer source has emitted, the combined value is an empty success

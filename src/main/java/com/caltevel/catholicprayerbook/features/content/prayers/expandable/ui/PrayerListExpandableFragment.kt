@@ -86,7 +86,7 @@ class PrayerListExpandableFragment: BaseFragment(UiState.PrayerListExpandable,
     fun openRandomPrayer() {
         // This is an observer, not a one-off read, so each later emission navigates again while
         // the view is alive.
-        prayersExpandableViewModel.randomPrayer.observe(viewLifecycleOwner, { prayer ->
+        prayersExpandableViewModel.getRandomPrayer().observe(viewLifecycleOwner, { prayer ->
             findFragmentNavController().navigate(
                 R.id.action_global_singlePrayerFragment,
                 PrayerDetailsFragmentArgs.Builder(prayer.itemId).build().toBundle()

@@ -23,26 +23,26 @@ class PrayersExpandableViewModel @Inject constructor(
 
 
     /**
-     * shouldFetch is read from dataOptimizer once, when this method is called. The four lambdas
+     * loadFromCache is read from dataOptimizer once, when this method is called. The four lambdas
      * are passed unevaluated and run only when sourceOfTruth calls them.
      */
     fun prayerCategoriesLiveData(): LiveData<Result<List<PrayerDomain>>> = sourceOfTruth.invoke(
-        fromDbFetcher = {
+        dataQuery = {
             prayersRepository.getCachedPrayers()
         },
-        fromAssetsInjection = {
+        deletePersistence = {
             prayersRepository.deleteForeignPrayers()
         },
-        saveFetchResult = {
+        saveCallResult = {
             prayersRepository.cachePrayers(it)
         },
-        shouldFetch = dataOptimizer.usePrayersCache(),
-        fromMiddlewareFetcher = { getMiddlewareContentRepository.getMiddlewareData() }
+        loadFromCache = dataOptimizer.usePrayersCache(),
+        middlewareNetworkCall = { getMiddlewareContentRepository.getMiddlewareData() }
     )
 
     /**
-     * The emitted value can be null, so observers must handle an absent prayer.
+     * A new random prayer on every change of the cached prayers.
      */
-    fun getRandomPrayer(): LiveData<PrayerEntity?> =
+    fun getRandomPrayer(): LiveData<PrayerEntity> =
         randomPrayer.invoke()
 }

@@ -326,7 +326,7 @@ class PrayerDetailsFragment : FacebookFragmentContent(),
         openDecisionDialog(viewModel.isPrayerBookmarked(prayer.itemId))
     }
 
-    override fun isPrayerBookmarked(): Boolean {
+    override val isPrayerBookmarked: Boolean get() {
         return viewModel.isPrayerBookmarked(prayer.itemId)
     }
 
@@ -339,15 +339,15 @@ class PrayerDetailsFragment : FacebookFragmentContent(),
         openDeletePersonalPrayerDecisionDialog()
     }
 
-    override fun isPersonalPrayer(): Boolean {
+    override val isPersonalPrayer: Boolean get() {
         return prayer.prayerType == PrayerType.PERSONAL
     }
 
-    override fun getPersonalPrayerItemId(): String {
+    override val personalPrayerItemId: String get() {
         return prayer.itemId
     }
 
-    override fun getSendContent(): String {
+    override fun getSendContent(): String? {
         return getSendContent.invoke(prayer.title, prayer.text)
     }
 
