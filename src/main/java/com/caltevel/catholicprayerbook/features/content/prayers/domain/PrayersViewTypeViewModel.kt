@@ -19,8 +19,8 @@ class PrayersViewTypeViewModel @Inject constructor(private val settingsRepositor
      * Throws if the stored value matches no ViewType, where the LiveData variant yields null
      * instead.
      */
-    val prayersViewTypeSync: ViewType
-        get() = ViewType.findViewType(settingsRepository.prayersViewTypeSync)!!
+    fun getPrayersViewTypeSync(): ViewType =
+        ViewType.findViewType(settingsRepository.prayersViewTypeSync)!!
 
     fun togglePrayersViewType() {
         // Any stored value other than TABBED, including an unknown one, switches to TABBED.
