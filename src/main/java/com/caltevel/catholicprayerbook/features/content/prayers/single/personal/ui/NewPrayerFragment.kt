@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.base.fragment.BaseFragment

@@ -1,0 +1,70 @@
+package com.caltevel.catholicprayerbook.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltevel.catholicprayerbook.R;
+import com.caltevel.catholicprayerbook.ui.mainUiState.UiState;
+
+/**
+ * Base for the loading placeholder of the flat prayer list (and the bookmarks). The subclass implements setUiState, which
+ * stores the value and requests a rebind.
+ */
+public abstract class ShimmerPlaceholderPrayersBinding extends ViewDataBinding {
+  @Bindable
+  protected UiState mUiState;
+
+  protected ShimmerPlaceholderPrayersBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setUiState(@Nullable UiState UiState);
+
+  public UiState getUiState() {
+    return mUiState;
+  }
+
+  @NonNull
+  public static ShimmerPlaceholderPrayersBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ShimmerPlaceholderPrayersBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    return (ShimmerPlaceholderPrayersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_placeholder_prayers, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static ShimmerPlaceholderPrayersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ShimmerPlaceholderPrayersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (ShimmerPlaceholderPrayersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_placeholder_prayers, root, attachToRoot, bindingComponent);
+  }
+
+  public static ShimmerPlaceholderPrayersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShimmerPlaceholderPrayersBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ShimmerPlaceholderPrayersBinding)bind(bindingComponent, view, R.layout.shimmer_placeholder_prayers);
+  }
+}
