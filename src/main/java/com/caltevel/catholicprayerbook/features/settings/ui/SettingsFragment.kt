@@ -101,8 +101,8 @@ class SettingsFragment : PreferenceFragmentCompat(), Injectable {
     private fun themeChange() {
         val preference = findPreference<ListPreference>("themeSettings")!!
         preference.entries =
-            themeViewModel.getThemeArray().map { this.getString(it.nameRes) }.toTypedArray()
-        preference.entryValues = themeViewModel.getThemeArray().map { it.name }.toTypedArray()
+            themeViewModel.themeArray.map { this.getString(it.nameRes) }.toTypedArray()
+        preference.entryValues = themeViewModel.themeArray.map { it.name }.toTypedArray()
 
         // Selection works by matching theme name against the entryValues built from names above.
         preference.value = themeViewModel.getTheme().name

@@ -18,7 +18,8 @@ class SettingsViewModel @Inject constructor(
      * Fetched once per ViewModel, so the same LiveData survives configuration changes such as
      * recreate().
      */
-    private val settings: LiveData<Settings> = settingsRepository.getGetSettingsLive()
+    @Suppress("UNCHECKED_CAST") // the settings row exists once the app has started
+    private val settings: LiveData<Settings> = settingsRepository.getGetSettingsLive() as LiveData<Settings>
     fun getSettings(): LiveData<Settings> = settings
 
     /**

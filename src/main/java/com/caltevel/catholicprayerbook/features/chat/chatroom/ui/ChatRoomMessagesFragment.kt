@@ -117,12 +117,12 @@ class ChatRoomMessagesFragment: BaseFragment(), ChatRoomMessageBridge, ChatRoomM
             success = {data ->
                 chatRoomAdapter.submitList(data)
                 scrollButtonViewModel.setScrollButtonActiveState(
-                    hasNewMessage = autoScrollBottomViewModel.hasNewMessage(
-                        newLatestMessageId = getOrElseReturn({data.last().messageId}, UUID.randomUUID().toString())
+                    active = autoScrollBottomViewModel.hasNewMessage(
+                        messageId = getOrElseReturn({data.last().messageId}, UUID.randomUUID().toString())
                     )
                 )
                 autoScrollBottomViewModel.setLatestMessage(
-                    latestMessage = getOrElseReturn({data.last()}, null)
+                    message = getOrElseReturn({data.last()}, null)
                 )
             },
             updateProgressBar = {
@@ -170,18 +170,18 @@ class ChatRoomMessagesFragment: BaseFragment(), ChatRoomMessageBridge, ChatRoomM
 
                 /** make sure chat message scrolls automatically only when positioned at the end of recyclerView */
                 autoScrollBottomViewModel.setScrolledToBottom(
-                    doesScrolledToBottom = !canScrollMoreDown
+                    scrolledToBottom = !canScrollMoreDown
                 )
 
                 /** show/hide scroll bottom button */
                 scrollButtonViewModel.setScrollButtonVisibility(
-                    canScrollDown = canScrollMoreDown
+                    visible = canScrollMoreDown
                 )
 
                 // Reaching the bottom means every new message has been seen, so the button drops
                 // back to its passive icon.
                 if(!canScrollMoreDown){
-                    scrollButtonViewModel.setScrollButtonActiveState(hasNewMessage = false)
+                    scrollButtonViewModel.setScrollButtonActiveState(active = false)
                 }
 
             }
@@ -216,12 +216,12 @@ class ChatRoomMessagesFragment: BaseFragment(), ChatRoomMessageBridge, ChatRoomM
         val message = binding.chatRoomSendMessageInput.text.toString().trim()
         if(message.isNotBlank()){
             // The input is cleared only when sendMessage returns true, so a rejected send keeps
-            // the typed text for another try. A selected message's id goes in as resendMessageId;
+            // the typed text for another try. A selected message's id goes in as selectedMessageId;
             // with nothing selected it is null.
             if(socketViewModel.sendMessage(
-                    chatRoomId = getChatRoomId(),
+                    roomId = getChatRoomId(),
                     message = message,
-                    resendMessageId = selectMessageViewModel.getSelectedMessage()?.messageId
+                    selectedMessageId = selectMessageViewModel.selectedMessage?.messageId
             )){
                 clearInputMessage()
                 // Resetting to the plain ChatRoom state leaves edit or selected mode after a
@@ -235,13 +235,13 @@ class ChatRoomMessagesFragment: BaseFragment(), ChatRoomMessageBridge, ChatRoomM
     override fun deleteMessage() {
         // messageId is null when no message is selected; the null is passed through unchanged.
         socketViewModel.deleteMessage(
-            chatRoomId = getChatRoomId(),
-            messageId = selectMessageViewModel.getSelectedMessage()?.messageId
+            roomId = getChatRoomId(),
+            selectedMessageId = selectMessageViewModel.selectedMessage?.messageId
         )
     }
 
     override fun editMessage() {
-        val selectedMessage = selectMessageViewModel.getSelectedMessage()
+        val selectedMessage = selectMessageViewModel.selectedMessage
         // With no selection, edit is a no-op and the input and UI state stay as they are.
         if(selectedMessage != null){
             binding.chatRoomSendMessageInput.setText(selectedMessage.message)
@@ -254,7 +254,7 @@ class ChatRoomMessagesFragment: BaseFragment(), ChatRoomMessageBridge, ChatRoomM
     override fun clearInputMessage() {
         binding.chatRoomSendMessageInput.setText("")
         // Clearing the selection here stops the next send from carrying the old message id as
-        // resendMessageId.
+        // selectedMessageId.
         selectMessageViewModel.clearSelectedMessage()
     }
 

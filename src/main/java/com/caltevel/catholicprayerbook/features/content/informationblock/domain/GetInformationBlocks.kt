@@ -39,7 +39,7 @@ class GetInformationBlocks(
                 Result.Status.SUCCESS -> {
                     infoBlocksResponse.data?.let {
                         if (it.isEmpty()) {
-                            Result.error(msg = "")
+                            Result.error(message = "")
                         } else {
                             Result.success(
                                 mapper.map(
@@ -48,7 +48,7 @@ class GetInformationBlocks(
                             )
                         }
                     } ?: run {
-                        Result.error(msg = "")
+                        Result.error(message = "")
                     }
                 }
                 // A loading status is passed through, and nothing more follows it.
@@ -56,7 +56,7 @@ class GetInformationBlocks(
                     Result.loading()
                 }
                 Result.Status.ERROR -> {
-                    Result.error(msg = "")
+                    Result.error(message = "")
                 }
             }
             emit(result)

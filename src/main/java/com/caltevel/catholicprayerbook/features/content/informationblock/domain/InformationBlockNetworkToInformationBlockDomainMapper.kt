@@ -40,9 +40,9 @@ class InformationBlockNetworkToInformationBlockDomainMapper() {
             InformationBlockType.BUTTON -> InformationBlockDomainButton(
                 informationType = InformationBlockType.BUTTON,
                 buttonText = origin.buttonText,
-                buttonWidthPercent = origin.buttonWidth,
-                buttonAlign = origin.buttonGravity,
-                buttonAction = origin.link,
+                buttonWidth = origin.buttonWidth,
+                buttonGravity = origin.buttonGravity,
+                link = origin.link,
                 visible = origin.link.isNotBlank() && origin.buttonText.isNotBlank(),
                 itemId = origin.itemId,
                 sortIndex = origin.sortIndex,

@@ -1,0 +1,84 @@
+package com.caltevel.catholicprayerbook.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltevel.catholicprayerbook.R;
+
+/**
+ * Binding for activity_web_view: a WebView that loads the url variable.
+ */
+public abstract class ActivityWebViewBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView webView;
+
+  @Bindable
+  protected String mUrl;
+
+  protected ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
+  }
+
+  public abstract void setUrl(@Nullable String url);
+
+  @Nullable
+  public String getUrl() {
+    return mUrl;
+  }
+
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, R.layout.activity_web_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWebViewBinding>inflateInternal(inflater, R.layout.activity_web_view, null, false, component);
+  }
+
+  public static ActivityWebViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityWebViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWebViewBinding)bind(component, view, R.layout.activity_web_view);
+  }
+}
