@@ -1,0 +1,62 @@
+package com.caltevel.catholicprayerbook.features.userreport.ui
+
+import android.os.Looper
+import com.caltevel.catholicprayerbook.awaitMain
+import com.caltevel.catholicprayerbook.data.MiddlewareResponseParser
+import com.caltevel.catholicprayerbook.data.Result
+import com.caltevel.catholicprayerbook.domain.buildtype.BuildType
+import com.caltevel.catholicprayerbook.features.userreport.api.UserReport
+import com.caltevel.catholicprayerbook.features.userreport.api.UserReportMiddlewareApi
+import com.caltevel.catholicprayerbook.features.userreport.api.UserReportMiddlewareGetDataSource
+import com.caltevel.catholicprayerbook.features.userreport.data.UserReportRepository
+import com.caltevel.catholicprayerbook.settingsDatabase
+import com.caltevel.catholicprayerbook.settingsRepository
+import com.caltevel.catholicprayerbook.withMiddleware
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+
+@RunWith(RobolectricTestRunner::class)
+class UserReportViewModelTest {
+
+    private fun viewModel(retrofit: Retrofit, locale: String) = UserReportViewModel(UserReportRepository(
+        UserReportMiddlewareGetDataSource(retrofit.create(UserReportMiddlewareApi::class.java), MiddlewareResponseParser()),
+        BuildType.PRODUCTION, settingsDatabase(locale).settingsRepository()))
+
+    @Test
+    fun reportIsSentOnceForTapsWithinTheDelay() = withMiddleware { retrofit ->
+        val viewModel = viewModel(retrofit, "hr")
+        val results = mutableListOf<Result<List<UserReport>>>()
+        viewModel.result.observeForever { results += it }
+        viewModel.message.value = "Typo in the second line"
+        repeat(3) {
+            viewModel.sendReport("hr-our-father", "Oče naš", UserReport.ItemType.PRAYER.type)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        assertEquals(emptyList<Any>(), results)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        awaitMain { results.size == 2 }
+
+        assertEquals(listOf(Result.Status.LOADING, Result.Status.SUCCESS), results.map { it.status })
+        // The middleware answers with every report of the locale: this one, sent once.
+        val report = results[1].data!!.single()
+        assertEquals("Typo in the second line", report.message)
+        assertEquals(UserReport.ItemReport("hr-our-father", "Oče naš"), report.itemReport)
+        assertEquals(UserReport.ItemType.PRAYER.type, report.itemType)
+    }
+
+    @Test
+    fun refusedReportEndsInAnError() = withMiddleware { retrofit ->
+        val viewModel = viewModel(retrofit, "de")
+        val results = mutableListOf<Result<List<UserReport>>>()
+        viewModel.result.observeForever { results += it }
+        viewModel.sendReport("id", "Title", UserReport.ItemType.SAINT.type)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        awaitMain { results.size == 2 }
+        assertEquals(Result.Status.ERROR, results[1].status)
+    }
+}
