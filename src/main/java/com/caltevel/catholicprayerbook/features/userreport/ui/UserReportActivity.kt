@@ -118,10 +118,10 @@ class UserReportActivity : BaseActivity() {
 
     private fun showCustomDialogSuccess() {
         customDialog.showDialog(
-            dialogTitleId = R.string.user_report_dialog_success_title,
-            dialogMessageId = R.string.user_report_dialog_success_message,
-            dialogPositiveId = R.string.user_report_dialog_success_positive_button,
-            dialogOnPositiveClick = {
+            titleResId = R.string.user_report_dialog_success_title,
+            messageResId = R.string.user_report_dialog_success_message,
+            positiveButtonResId = R.string.user_report_dialog_success_positive_button,
+            positiveAction = {
                 finish()
             }
         )
@@ -129,11 +129,11 @@ class UserReportActivity : BaseActivity() {
 
     private fun showCustomDialogError() {
         customDialog.showDialog(
-            dialogTitleId = R.string.user_report_dialog_error_title,
-            dialogMessageId = R.string.user_report_dialog_error_message,
-            dialogPositiveId = R.string.user_report_dialog_error_positive_button,
-            dialogNegativeId = R.string.user_report_dialog_error_negative_button,
-            dialogOnPositiveClick = {
+            titleResId = R.string.user_report_dialog_error_title,
+            messageResId = R.string.user_report_dialog_error_message,
+            positiveButtonResId = R.string.user_report_dialog_error_positive_button,
+            negativeButtonResId = R.string.user_report_dialog_error_negative_button,
+            positiveAction = {
                 sendReport()
             }
         )
