@@ -1,9 +1,13 @@
 package com.caltevel.catholicprayerbook.features.userreport.ui
 
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.awaitMain
 import com.caltevel.catholicprayerbook.data.MiddlewareResponseParser
 import com.caltevel.catholicprayerbook.data.Result
+import com.caltevel.catholicprayerbook.databinding.ActivityUserReportBindingImpl
 import com.caltevel.catholicprayerbook.domain.buildtype.BuildType
 import com.caltevel.catholicprayerbook.features.userreport.api.UserReport
 import com.caltevel.catholicprayerbook.features.userreport.api.UserReportMiddlewareApi
@@ -16,6 +20,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
@@ -28,13 +33,22 @@ class UserReportViewModelTest {
         BuildType.PRODUCTION, settingsDatabase(locale).settingsRepository()))
 
     @Test
-    fun reportIsSentOnceForTapsWithinTheDelay() = withMiddleware { retrofit ->
+    fun reportTypedOnTheScreenIsSentOnceForTapsWithinTheDelay() = withMiddleware { retrofit ->
         val viewModel = viewModel(retrofit, "hr")
         val results = mutableListOf<Result<List<UserReport>>>()
         viewModel.result.observeForever { results += it }
-        viewModel.message.value = "Typo in the second line"
+        // The screen's layout and binding, as UserReportActivity sets them up.
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = ActivityUserReportBindingImpl(DataBindingUtil.getDefaultComponent(),
+            activity.layoutInflater.inflate(R.layout.activity_user_report, null))
+        binding.viewModel = viewModel
+        binding.reportedItemId = "hr-our-father"
+        binding.reportedItemTitle = "Oče naš"
+        binding.reportedItemType = UserReport.ItemType.PRAYER.type
+        binding.executePendingBindings()
+        binding.userReportMessage.setText("Typo in the second line")
         repeat(3) {
-            viewModel.sendReport("hr-our-father", "Oče naš", UserReport.ItemType.PRAYER.type)
+            binding.userReportSendReportButton.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }
         assertEquals(emptyList<Any>(), results)
