@@ -3,23 +3,16 @@ package com.caltevel.catholicprayerbook.features.content.prayers.commonview
 import android.os.Looper
 import androidx.room.Room
 import com.caltevel.catholicprayerbook.R
-import com.caltevel.catholicprayerbook.data.MiddlewareResponseParser
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.data.Result
 import com.caltevel.catholicprayerbook.data.SourceOfTruth
-import com.caltevel.catholicprayerbook.domain.buildtype.BuildType
 import com.caltevel.catholicprayerbook.features.content.common.DataOptimizer
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayerEntity
-import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersContentRepositoryImpl
-import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersMiddlewareApi
-import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersRemoteDataSource
 import com.caltevel.catholicprayerbook.features.content.prayers.domain.PrayerDomain
-import com.caltevel.catholicprayerbook.features.content.prayers.mappers.ListPrayerEntityToListPrayerDomainMapper
+import com.caltevel.catholicprayerbook.features.content.prayers.prayersRepository
 import com.caltevel.catholicprayerbook.features.content.prayers.randomprayer.RandomPrayer
 import com.caltevel.catholicprayerbook.features.content.prayers.randomprayer.RandomPrayerMapper
 import com.caltevel.catholicprayerbook.features.settings.domain.Settings
-import com.caltevel.catholicprayerbook.features.settings.domain.SettingsRepository
-import com.caltevel.catholicprayerbook.worker.initialofflinedatabase.DatabaseInjector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import middleware.MiddlewareServer
@@ -32,8 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** The prayer list (J4/J5): Room first, refreshed once from the middleware stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,15 +58,7 @@ class PrayersViewModelTest {
             db.prayersDao.insert(PrayerEntity(title = "Stale", itemId = "stale", tag = "old", type = 0))
             db.prayersDao.insert(PrayerEntity(title = "Mine", text = "Words", itemId = "mine", tag = "me", type = 2))
         }
-        val api = Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(baseUrl).build()
-            .create(PrayersMiddlewareApi::class.java)
-        val repository = PrayersContentRepositoryImpl(
-            db.prayersDao,
-            PrayersRemoteDataSource(api, MiddlewareResponseParser()),
-            SettingsRepository(db.settingsDao, DatabaseInjector(context)),
-            BuildType.PRODUCTION,
-            ListPrayerEntityToListPrayerDomainMapper()
-        )
+        val repository = prayersRepository(db, context)
         val viewModel = PrayersViewModel(
             repository, DataOptimizer(), repository, RandomPrayer(RandomPrayerMapper(), repository),
             SourceOfTruth<List<PrayerDomain>, PrayerEntity>(Dispatchers.IO)

@@ -2,25 +2,17 @@ package com.caltevel.catholicprayerbook.features.content.prayers.single.personal
 
 import android.os.Looper
 import androidx.room.Room
-import com.caltevel.catholicprayerbook.data.MiddlewareResponseParser
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
-import com.caltevel.catholicprayerbook.domain.buildtype.BuildType
-import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersContentRepositoryImpl
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayerType
-import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersMiddlewareApi
-import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersRemoteDataSource
-import com.caltevel.catholicprayerbook.features.content.prayers.mappers.ListPrayerEntityToListPrayerDomainMapper
-import com.caltevel.catholicprayerbook.features.settings.domain.SettingsRepository
-import com.caltevel.catholicprayerbook.worker.initialofflinedatabase.DatabaseInjector
+import com.caltevel.catholicprayerbook.features.content.prayers.prayersRepository
+import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
-import java.util.UUID
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 class NewPrayerViewModelTest {
@@ -28,19 +20,7 @@ class NewPrayerViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, PersistenceDatabase::class.java)
         .allowMainThreadQueries().build()
-    private val viewModel = NewPrayerViewModel(
-        PrayersContentRepositoryImpl(
-            db.prayersDao,
-            // Never called here: adding a prayer stays local.
-            PrayersRemoteDataSource(
-                Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(PrayersMiddlewareApi::class.java),
-                MiddlewareResponseParser()
-            ),
-            SettingsRepository(db.settingsDao, DatabaseInjector(context)),
-            BuildType.PRODUCTION,
-            ListPrayerEntityToListPrayerDomainMapper()
-        )
-    )
+    private val viewModel = NewPrayerViewModel(prayersRepository(db, context))
 
     @After
     fun close() = db.close()
