@@ -9,7 +9,7 @@ class GetSendContent @Inject constructor(private val resourceProvider: ResourceP
         return when {
             // Null when either part is missing or blank, so there is nothing to share.
             title.isNullOrBlank() || content.isNullOrBlank() -> return null
-            else -> "$title \n\n$content + \n\n" + resourceProvider.getString(R.string.application_google_store_url)
+            else -> "$title \n\n$content \n\n" + resourceProvider.getString(R.string.application_google_store_url)
         }
     }
 }

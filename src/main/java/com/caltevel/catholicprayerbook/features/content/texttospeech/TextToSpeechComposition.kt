@@ -21,7 +21,7 @@ class TextToSpeechComposition @Inject constructor() {
 
         // Text with no break, including empty text, becomes a single reading.
         if (cutConditionsMet(text)) {
-            var textInitializer = text
+            var textInitializer = setBreaks(text)
             // Example: "Hail. Amen." gives "Hail." and " Amen."; the leading space stays with the
             // second reading.
             while (cutConditionsMet(textInitializer)) {

@@ -15,8 +15,8 @@ class ReadingTextSizeViewModel @Inject constructor(
     /**
      * Fetched once at construction; the same LiveData backs both the size and the progress.
      */
-    private val textSize = getTextSize()
-    val readingTextSize: LiveData<Float?> get() = textSize as LiveData<Float?>
+    private val textSize = getTextSize() as LiveData<Float?>
+    val readingTextSize: LiveData<Float?> get() = textSize
 
     fun setReadingTextSize(readingTextSize: Int) = setTextSize(readingTextSize)
 
