@@ -10,5 +10,7 @@ class OpeningScreenManager @Inject constructor(
     /**
      * Read once when this manager is constructed.
      */
-    val openingScreen = dao.getOpeningScreen()
+    private val openingScreen = dao.getOpeningScreen()
+
+    fun getOpeningScreen() = openingScreen
 }
