@@ -698,7 +698,7 @@ class MainActivity : BaseActivity(),
         val navHostFragment = supportFragmentManager.primaryNavigationFragment
         val fragment = navHostFragment?.childFragmentManager?.fragments?.get(0)
         if (fragment is PersonalPrayerBridge) {
-            prayerItemId = fragment.getPersonalPrayerItemId()
+            prayerItemId = fragment.personalPrayerItemId
         }
         // Navigation happens only with a non-null id. A non-personal fragment or a null id leaves
         // the screen unchanged.

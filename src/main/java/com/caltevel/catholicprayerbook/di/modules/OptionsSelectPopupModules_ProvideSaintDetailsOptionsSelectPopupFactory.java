@@ -1,0 +1,36 @@
+package com.caltevel.catholicprayerbook.di.modules;
+
+import com.caltevel.catholicprayerbook.domain.optionsselect.OptionsSelectPopup;
+import com.caltevel.catholicprayerbook.features.content.common.MainActivity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class OptionsSelectPopupModules_ProvideSaintDetailsOptionsSelectPopupFactory implements Factory<OptionsSelectPopup> {
+  private final OptionsSelectPopupModules module;
+
+  private final Provider<MainActivity> mainActivityProvider;
+
+  public OptionsSelectPopupModules_ProvideSaintDetailsOptionsSelectPopupFactory(OptionsSelectPopupModules module,
+      Provider<MainActivity> mainActivityProvider) {
+    this.module = module;
+    this.mainActivityProvider = mainActivityProvider;
+  }
+
+  @Override
+  public OptionsSelectPopup get() {
+    return provideSaintDetailsOptionsSelectPopup(module, mainActivityProvider.get());
+  }
+
+  public static OptionsSelectPopupModules_ProvideSaintDetailsOptionsSelectPopupFactory create(OptionsSelectPopupModules module,
+      Provider<MainActivity> mainActivityProvider) {
+    return new OptionsSelectPopupModules_ProvideSaintDetailsOptionsSelectPopupFactory(module, mainActivityProvider);
+  }
+
+  public static OptionsSelectPopup provideSaintDetailsOptionsSelectPopup(OptionsSelectPopupModules instance,
+      MainActivity mainActivity) {
+    return Preconditions.checkNotNull(instance.provideSaintDetailsOptionsSelectPopup(mainActivity), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
