@@ -38,7 +38,7 @@ class SaintOfDayView @JvmOverloads constructor(
     }
 
     private fun instantiateBinding() {
-        binding.setVariable(BR.saintOfDayViewModel, saintOfDayViewModel)
+        binding.setVariable(BR.viewModel, saintOfDayViewModel)
         binding.setVariable(BR.onSaintOfDayMoreClick, onSaintOfDayMoreClick())
         binding.setVariable(BR.onSaintOfDayDismissClick, onSaintOfDayDismissClick())
         // Applies the variables immediately instead of on the next frame.

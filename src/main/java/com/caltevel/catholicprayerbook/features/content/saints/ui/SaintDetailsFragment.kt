@@ -99,7 +99,7 @@ class SaintDetailsFragment : TextToSpeechBaseFragment(), ReadingTextSizeListener
     }
 
     override fun observeTextSize() {
-        readingTextSizeViewModel.getReadingTextSize().observe(viewLifecycleOwner) { textSize ->
+        readingTextSizeViewModel.readingTextSize.observe(viewLifecycleOwner) { textSize ->
             textSize?.let {
                 // A null size is ignored and the text keeps its current size.
                 binding?.saintDetailsText?.setTextSize(it)

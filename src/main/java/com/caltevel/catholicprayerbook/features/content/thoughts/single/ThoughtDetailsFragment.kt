@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
 import com.caltevel.catholicprayerbook.R
@@ -170,7 +170,7 @@ class ThoughtDetailsFragment : FacebookFragmentContent(UiState.ThoughtDetails), 
     }
 
     //Send content bridge
-    override fun getSendContent(): String {
+    override fun getSendContent(): String? {
         // The title and text are passed as null when no thought was found.
         return getSendContent.invoke(thought?.title, thought?.text)
     }
