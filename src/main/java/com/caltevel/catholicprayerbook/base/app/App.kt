@@ -13,7 +13,7 @@ import dagger.android.HasAndroidInjector
 import java.util.Locale
 import javax.inject.Inject
 
-class App : Application(), HasAndroidInjector {
+open class App : Application(), HasAndroidInjector {
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
