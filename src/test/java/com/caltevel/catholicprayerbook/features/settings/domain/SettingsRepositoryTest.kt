@@ -58,7 +58,7 @@ class SettingsRepositoryTest {
         val daily = db.prayersDao.getPrayersPerTag("daily")
         assertEquals(setOf("prayer-morning-offering", "prayer-evening-prayer"), daily.map { it.itemId }.toSet())
         val evening = db.prayersDao.getPrayerPerPrayerId("prayer-evening-prayer")
-        assertEquals("http://127.0.0.1:8089/audio/evening.wav", evening.musicUrl)
+        assertEquals("http://127.0.0.1:8089/audio/bell.wav", evening.musicUrl)
         assertEquals(3, db.prayersDao.getPrayerPerPrayerId("prayer-rosary-guide").segmentedList.size)
         assertEquals(PrayerType.LIST_MONITOR, db.prayersDao.getPrayerPerPrayerId("prayer-my-intentions").prayerType)
         assertEquals(3, db.thoughtsDao.getThoughtsSync().size)
