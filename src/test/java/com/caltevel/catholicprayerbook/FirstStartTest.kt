@@ -90,6 +90,9 @@ class FirstStartTest {
         val shown = texts(root)
         File("target/start-screen.txt").writeText(shown.joinToString("\n"))
         assertTrue(shown.contains(main.getString(R.string.prayers_toolbar_title)))
+        val stored = PersistenceDatabase.getInstance(context).openHelper.readableDatabase
+            .query("SELECT title FROM prayers").use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toSet() }
+        assertTrue(shown.any { it in stored })
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -1,12 +1,12 @@
-// Stand-in for Google Mobile Ads' banner AdView (the ad service can't be reached here): a plain,
-// empty view usable in layouts; loading never fills it.
+// Stand-in for Google Mobile Ads' banner AdView (the ad service can't be reached here): an empty
+// container usable in layouts (no ad, so it takes no room when wrapped); loading never fills it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
