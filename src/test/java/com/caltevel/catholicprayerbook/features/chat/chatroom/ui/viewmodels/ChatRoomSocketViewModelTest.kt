@@ -1,5 +1,6 @@
 package com.caltevel.catholicprayerbook.features.chat.chatroom.ui.viewmodels
 
+import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.awaitMain
 import com.caltevel.catholicprayerbook.data.Result
 import com.caltevel.catholicprayerbook.features.chat.chatroom.di.ChatRoomFragmentModule
@@ -10,8 +11,8 @@ import com.caltevel.catholicprayerbook.settingsDatabase
 import com.caltevel.catholicprayerbook.settingsRepository
 import com.caltevel.catholicprayerbook.utils.DateUtils
 import com.caltevel.catholicprayerbook.utils.ResourceProvider
-import com.caltevel.catholicprayerbook.withMiddleware
 import com.google.gson.Gson
+import middleware.MiddlewareServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import ua.naiksoftware.stomp.Stomp
 
 /** The chat room screen's socket view model as ChatRoomMessagesFragment's component builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,14 +28,11 @@ class ChatRoomSocketViewModelTest {
     private val resources = ResourceProvider(RuntimeEnvironment.getApplication())
     private val module = ChatRoomFragmentModule()
 
-    /** As ChatRoomFragmentModule.provideWebSocketStompClient, on the stand-in's port. */
-    private fun stompClient(retrofit: Retrofit) =
-        Stomp.over(Stomp.ConnectionProvider.OKHTTP, retrofit.baseUrl().toString().replace("http", "ws") + "chat-room/websocket")
-
+    /** The stand-in on the app's address, reached by the clients ChatRoomFragmentModule gives. */
     @Test
-    fun messagesAreSentEditedAndDeletedAndOthersMessagesTellApart() = withMiddleware { retrofit ->
+    fun messagesAreSentEditedAndDeletedAndOthersMessagesTellApart() = MiddlewareServer(resources.getString(R.string.middleware_base_url)).use {
         val settings = settingsDatabase(userId = "me").settingsRepository()
-        val viewModel = ChatRoomSocketViewModel(stompClient(retrofit), module.provideStompHeader(),
+        val viewModel = ChatRoomSocketViewModel(module.provideWebSocketStompClient(resources), module.provideStompHeader(),
             ChatRoomMessageRequestJson(Gson(), settings), StompMessageToListChatRoomMessageDomain(Gson(), settings, DateUtils(settings, resources)))
         var messages: List<ChatRoomMessageDomain>? = null
         viewModel.messagesLive.observeForever { if (it.status == Result.Status.SUCCESS) messages = it.data }
@@ -46,7 +42,7 @@ class ChatRoomSocketViewModelTest {
 
         assertTrue(viewModel.sendMessage(room, "Pray for my mother", null))
         awaitMain { messages!!.size == 1 }
-        val other = stompClient(retrofit).apply { connect(listOf(module.provideStompHeader())) }
+        val other = module.provideWebSocketStompClient(resources).apply { connect(listOf(module.provideStompHeader())) }
         other.send("/room/insert/$room", """{"messageId":"o1","userId":"someone","message":"Amen"}""").blockingAwait()
         awaitMain { messages!!.size == 2 }
         // 0 marks the user's own message, 1 another user's.

@@ -1,6 +1,7 @@
 package com.caltevel.catholicprayerbook.features.content.quiz.categorylist.ui
 
 import android.os.Looper
+import com.caltevel.catholicprayerbook.data.MiddlewareResponseParser
 import com.caltevel.catholicprayerbook.data.SourceOfTruth
 import com.caltevel.catholicprayerbook.features.content.common.DataOptimizer
 import com.caltevel.catholicprayerbook.features.content.quiz.QuizTestData
@@ -8,7 +9,11 @@ import com.caltevel.catholicprayerbook.features.content.quiz.QuizTestData.Compan
 import com.caltevel.catholicprayerbook.features.content.quiz.QuizTestData.Companion.quiz
 import com.caltevel.catholicprayerbook.features.content.quiz.categorylist.domain.QuizCategoryListFilter
 import com.caltevel.catholicprayerbook.features.content.quiz.categorylist.domain.QuizCategoryMapper
+import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizMiddlewareApi
+import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizRemoteDataSource
+import com.caltevel.catholicprayerbook.withMiddleware
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,5 +47,11 @@ class QuizCategoryListViewModelTest {
         assertEquals(5, captions.toSet().size)
         assertTrue(captions.none { it == "Quiz q1" || it == "Quiz q8" })
         assertEquals(captions.map { it!!.removePrefix("Quiz ") }, (0..4).map { viewModel.getCarouselListQuizItemId(it) })
+        // The middleware's quizzes come in through the app's API with their correct answers marked.
+        withMiddleware { retrofit ->
+            val source = QuizRemoteDataSource(retrofit.create(QuizMiddlewareApi::class.java), MiddlewareResponseParser())
+            val fetched = runBlocking { source.getMiddlewareRemoteRequest("hr") }.data!!
+            assertTrue(fetched.first().quizzes.first().questions.first().answers.any { it.isCorrectAnswer })
+        }
     }
 }
