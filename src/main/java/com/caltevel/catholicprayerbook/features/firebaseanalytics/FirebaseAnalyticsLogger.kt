@@ -3,25 +3,11 @@ package com.caltevel.catholicprayerbook.features.firebaseanalytics
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
-/**
- * Each instance records at most one screen. Reuse it across screens only for locale and web view
- * events, which have no such guard.
- */
 class FirebaseAnalyticsLogger @Inject constructor(
     private val firebaseAnalytics: FirebaseAnalytics,
     private val analyticBundles: FirebaseAnalyticBundles
 ){
-    private var event: FirebaseAnalyticsScreenEvent? = null
-
     fun logScreen(event: FirebaseAnalyticsScreenEvent) {
-        // A second logScreen on the same instance throws before anything is logged. The first
-        // event is kept.
-        if (eventAlreadyExists()) {
-            throw FirebaseAnalyticsLoggerException()
-        }
-
-        this.event = event
-
         val bundle = analyticBundles.getScreenNameAndContentTitleBundle(
             screenName = event.screenName,
             contentTitle = event.contentTitle
@@ -40,14 +26,6 @@ class FirebaseAnalyticsLogger @Inject constructor(
         val bundle = analyticBundles.getWebViewBundle(url)
 
         firebaseAnalytics.logEvent(FIREBASE_EVENT_WEB_VIEW_KEY, bundle)
-    }
-
-    private fun eventAlreadyExists() : Boolean {
-        if (event != null) {
-            return true
-        } else {
-            return false
-        }
     }
 
     /**
