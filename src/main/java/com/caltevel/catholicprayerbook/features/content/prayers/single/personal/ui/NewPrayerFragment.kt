@@ -76,7 +76,7 @@ class NewPrayerFragment : BaseFragment(UiState.NewPrayer, FirebaseAnalyticsScree
             id = editPrayerIdIfExists
         )
         // Navigates and shows the message right after the insert is launched. It does not wait for
-        // the insert to finish.
+        // the insert to finish, which leaving the screen does not cancel.
         popAndGo(findNavController(), R.id.action_global_prayersFragment)
         showMessage(R.string.new_prayer_successfully_added)
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.viewModelScope
 
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayerEntity
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayersContentRepositoryImpl
@@ -14,6 +13,8 @@ import java.util.UUID
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class NewPrayerViewModel @Inject constructor(
@@ -41,7 +42,7 @@ class NewPrayerViewModel @Inject constructor(
     category: String,
     itemId: UUID,
     id: Int? = null
-  ) = viewModelScope.launch {
+  ) = CoroutineScope(Dispatchers.IO).launch {
     val prayer = PrayerEntity(
       id = id ?: 0, // When new prayer is added, then "id" is null. But when prayer is edited "id" is available
       title = title,

@@ -1,6 +1,10 @@
 package com.caltevel.catholicprayerbook.features.content.prayers.single.personal.ui
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.room.Room
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayerType
@@ -57,5 +61,15 @@ class NewPrayerViewModelTest {
 
         insert("Edited", stored.id)
         assertEquals(listOf("Edited"), db.prayersDao.getPrayersPerTag("mine").map { it.title })
+    }
+
+    @Test
+    fun aSaveFollowedAtOnceByLeavingTheScreenIsStored() {
+        val store = ViewModelStore()
+        val job = ViewModelProvider(store, viewModelFactory { initializer { viewModel } })[NewPrayerViewModel::class.java]
+            .insertPrayer("Mine", "Words", "mine", UUID.randomUUID())
+        store.clear()
+        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Mine"), db.prayersDao.getPrayersPerTag("mine").map { it.title })
     }
 }
