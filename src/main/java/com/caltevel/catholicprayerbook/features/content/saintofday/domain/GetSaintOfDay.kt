@@ -12,7 +12,7 @@ class GetSaintOfDay @Inject constructor (
 ){
     /**
      * Recomputes whenever the cached saints list changes and emits null when no saint's celebrated
-     * day equals today's day of year.
+     * day has today's month and day.
      */
     operator fun invoke(): LiveData<Saint?> {
         return saintsRepository.getCachedSaintsLive().map { list ->

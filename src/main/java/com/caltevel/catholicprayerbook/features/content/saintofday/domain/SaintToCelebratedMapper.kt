@@ -15,9 +15,9 @@ class SaintToCelebratedMapper @Inject constructor(
             // Filtering first keeps the !! below from throwing.
             it.celebrated != null
         }.map {
-            dateUtils.getDayOfYear(
-                date = it.celebrated!!
-            )
-        }.indexOf(dateUtils.getCurrentDayOfYear())
+            // Month and day (MM-dd) only: the data's year may be a leap year, whose day of year is
+            // one ahead from March.
+            it.celebrated!!.substring(5, 10)
+        }.indexOf(dateUtils.getCurrentDateSimplified().substring(5))
     }
 }

@@ -15,6 +15,7 @@ import com.caltevel.catholicprayerbook.utils.ResourceProvider
 import com.caltevel.catholicprayerbook.worker.initialofflinedatabase.DatabaseInjector
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -72,5 +73,16 @@ class GetSaintOfDayTest {
     @Test
     fun noSaintOnTodayGivesNull() {
         assertNull(saintOfDay(Saint(1, "Tomorrow", celebrated = day(1), itemId = "a"), Saint(2, itemId = "b")))
+    }
+
+    @Test
+    fun aFeastInAnotherKindOfYearIsMatchedByMonthAndDay() {
+        // From March a leap year's day of year runs one ahead of a common year's; the data's dates are in 2024.
+        val year = if (GregorianCalendar().isLeapYear(Calendar.getInstance().get(Calendar.YEAR))) "2023" else "2024"
+        val today = saintOfDay(
+            Saint(1, "Day before", celebrated = year + day(-1).substring(4), itemId = "a"),
+            Saint(2, "Today", celebrated = year + day(0).substring(4), itemId = "b"),
+        )
+        assertEquals("b", today?.itemId)
     }
 }
