@@ -78,7 +78,7 @@ for pkg in "${!pkgtypes[@]}"; do
     echo "package $pkg;"
     echo "public final class R {"
     for t in $(echo "${pkgtypes[$pkg]}" | tr ' ' '\n' | sort -u); do
-      echo "$types" | grep -qx "$t" && echo "    public static class $t extends $APP.R.$t {}"
+      grep -qx "$t" <<< "$types" && echo "    public static class $t extends $APP.R.$t {}"
     done
     echo "}"
   } > "$GEN/${pkg//.//}/R.java"
