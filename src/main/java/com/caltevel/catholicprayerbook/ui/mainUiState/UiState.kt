@@ -176,6 +176,8 @@ fun collapsingToolbarState(collapsingToolbar: CollapsingToolbarLayout, uiState: 
         is UiState.SaintDetails -> 0
         else -> AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS
     }
+    // Handed back so the app bar lays out again and drops the previous screen's scroll range.
+    collapsingToolbar.layoutParams = appbarParams
 }
 
 @BindingAdapter(value = ["randomPrayerButtonVisibility"])
