@@ -181,6 +181,8 @@ class QuizCategoryListFragment : BaseFragment(
 
     override fun resetQuizResults() {
         viewModel.resetQuizResults()
+        // The list that comes back equals the old one, so the cards are redrawn to drop the ✓.
+        categoryAdapter.notifyDataSetChanged()
     }
 
     override fun openQuiz(quizItemId: String) {
