@@ -50,8 +50,10 @@ class QuizCategoryTest {
 
     @Test
     fun moreShowsTheCategoryQuizzesAndAQuizMenuWithStartInTheWindow() {
-        val dao = PersistenceDatabase.getInstance(RuntimeEnvironment.getApplication()).quizzesDao
+        val db = PersistenceDatabase.getInstance(RuntimeEnvironment.getApplication())
+        val dao = db.quizzesDao
         runUntil { dao.getQuizzesSync().isNotEmpty() }
+        db.quzStatusDao.deleteQuizStatuses() // a quiz finished by an earlier test would show no Start
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         val binding = DataBindingUtil.getBinding<ActivityMainBinding>(main.findViewById(R.id.drawer_layout))!!
         runUntil { binding.uiState == UiState.PrayerList }
