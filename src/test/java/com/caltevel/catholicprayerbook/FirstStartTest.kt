@@ -5,10 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.view.GravityCompat
-import androidx.recyclerview.widget.RecyclerView
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.databinding.ActivityMainBinding
 import com.caltevel.catholicprayerbook.features.content.common.MainActivity
@@ -42,8 +39,6 @@ class FirstStartTest {
     companion object {
         private var server: MiddlewareServer? = null
 
-
-
         @JvmStatic @AfterClass
         fun stopMiddleware() { server?.close(); server = null }
     }
@@ -51,21 +46,6 @@ class FirstStartTest {
     @Before
     fun startMiddleware() {
         if (server == null) server = MiddlewareServer(RuntimeEnvironment.getApplication().getString(R.string.middleware_base_url))
-    }
-
-    private fun runUntil(seconds: Long = 30, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + seconds * 1000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
@@ -80,14 +60,14 @@ class FirstStartTest {
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()
-        val list = { main.findViewById<View>(android.R.id.content).let { findRecycler(it) } }
+        val list = { main.findViewById<View>(android.R.id.content).let { shownList(it) } }
         // The prayer list shows one tab per stored category.
         runUntil { (list()?.adapter?.itemCount ?: 0) > 0 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
         val root = main.window.decorView
         File("target").mkdirs()
-        val shown = texts(root)
+        val shown = shownTexts(root).filter { it.isNotBlank() }
         File("target/start-screen.txt").writeText(shown.joinToString("\n"))
         assertTrue(shown.contains(main.getString(R.string.prayers_toolbar_title)))
         val stored = PersistenceDatabase.getInstance(context).openHelper.readableDatabase
@@ -103,11 +83,5 @@ class FirstStartTest {
         val menu = binding.navigationView.menu
         assertTrue(menu.findItem(R.id.prayersFragment).isChecked)
         assertTrue(menu.findItem(R.id.thoughtsFragment).isVisible && menu.findItem(R.id.settingsFragment).isVisible)
-    }
-
-    private fun findRecycler(view: View): RecyclerView? = when (view) {
-        is RecyclerView -> if (view.isShown) view else null
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRecycler(view.getChildAt(it)) }
-        else -> null
     }
 }

@@ -1,30 +1,27 @@
 package com.caltevel.catholicprayerbook.features.firebaseanalytics
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.databinding.ActivityMainBinding
 import com.caltevel.catholicprayerbook.features.content.common.MainActivity
 import com.caltevel.catholicprayerbook.features.content.prayers.commonview.ContentAdapter
+import com.caltevel.catholicprayerbook.runUntil
+import com.caltevel.catholicprayerbook.shownList
 import com.caltevel.catholicprayerbook.ui.mainUiState.UiState
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import java.time.Duration
 
 /** Going back to the prayer list, kept on the back stack, logs its screen again and shows it again. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,20 +40,7 @@ class ScreenEventsTest {
         }
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun prayers(view: View): RecyclerView? = when (view) {
-        is RecyclerView -> if (view.isShown && view.adapter is ContentAdapter && view.childCount > 0) view else null
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { prayers(view.getChildAt(it)) }
-        else -> null
-    }
+    private fun prayers(view: View) = shownList(view) { it.adapter is ContentAdapter && it.childCount > 0 }
 
     private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }

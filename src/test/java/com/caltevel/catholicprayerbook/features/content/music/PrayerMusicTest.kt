@@ -1,12 +1,11 @@
 package com.caltevel.catholicprayerbook.features.content.music
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.features.content.common.MainActivity
+import com.caltevel.catholicprayerbook.runUntil
+import com.caltevel.catholicprayerbook.shown
 import com.caltevel.catholicprayerbook.ui.music_player.ExoMusicPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,27 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Prayer music, as MainActivity joins it: a stored prayer with a music URL opens with that URL in its player; play starts it. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerMusicTest {
-
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shown(view: View, text: String): View? = when (view) {
-        is TextView -> if (view.isShown && view.text.toString() == text) view else null
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
-        else -> null
-    }
 
     @Test
     fun playHandsThePrayersMusicUrlToThePlayerAndStartsIt() {

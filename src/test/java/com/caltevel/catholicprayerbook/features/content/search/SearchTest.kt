@@ -1,15 +1,14 @@
 package com.caltevel.catholicprayerbook.features.content.search
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.databinding.ActivityMainBinding
 import com.caltevel.catholicprayerbook.features.content.common.MainActivity
+import com.caltevel.catholicprayerbook.runUntil
+import com.caltevel.catholicprayerbook.shownList
+import com.caltevel.catholicprayerbook.shownTexts
 import com.caltevel.catholicprayerbook.ui.mainUiState.UiState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,38 +17,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Search from the prayer list, as MainActivity joins it: the typed text filters the stored prayers by title. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
-    }
 
     private fun titles(): List<String> = PersistenceDatabase.getInstance(RuntimeEnvironment.getApplication())
         .openHelper.readableDatabase.query("SELECT title FROM prayers").use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         }
 
-    private fun shownTexts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun results(view: View): RecyclerView? = when (view) {
-        is RecyclerView -> if (view.isShown && view.adapter is SearchAdapter) view else null
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { results(view.getChildAt(it)) }
-        else -> null
-    }
+    private fun results(view: View) = shownList(view) { it.adapter is SearchAdapter }
 
     @Test
     fun typedTextFiltersThePrayersByTitle() {

@@ -2,15 +2,15 @@ package com.caltevel.catholicprayerbook.features.content.quiz.categorysingle
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.databinding.ActivityMainBinding
 import com.caltevel.catholicprayerbook.features.content.common.MainActivity
 import com.caltevel.catholicprayerbook.features.content.quiz.categorylist.ui.QuizCategoryListAdapter
+import com.caltevel.catholicprayerbook.runUntil
+import com.caltevel.catholicprayerbook.shownList
+import com.caltevel.catholicprayerbook.shownTexts
 import com.caltevel.catholicprayerbook.ui.mainUiState.UiState
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,26 +27,7 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h640dp")
 class QuizCategoryTest {
 
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shownTexts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun list(view: View, adapter: Class<*>): RecyclerView? = when (view) {
-        is RecyclerView -> if (view.isShown && adapter.isInstance(view.adapter)) view else null
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { list(view.getChildAt(it), adapter) }
-        else -> null
-    }
+    private fun list(view: View, adapter: Class<*>) = shownList(view) { adapter.isInstance(it.adapter) }
 
     @Test
     fun moreShowsTheCategoryQuizzesAndAQuizMenuWithStartInTheWindow() {

@@ -1,43 +1,24 @@
 package com.caltevel.catholicprayerbook.features.content.prayers.single.segmented
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.databinding.ActivityMainBinding
 import com.caltevel.catholicprayerbook.features.content.common.MainActivity
 import com.caltevel.catholicprayerbook.features.content.prayers.tabbed.PrayersTabLayout
+import com.caltevel.catholicprayerbook.runUntil
+import com.caltevel.catholicprayerbook.shown
 import com.caltevel.catholicprayerbook.ui.mainUiState.UiState
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** A segmented prayer opened from the prayer list shows its segments; a tapped segment opens its text. */
 @RunWith(RobolectricTestRunner::class)
 class SegmentedPrayerTest {
-
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun shown(view: View, text: String): View? = when (view) {
-        is TextView -> if (view.isShown && view.text.toString() == text) view else null
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shown(view.getChildAt(it), text) }
-        else -> null
-    }
 
     private fun tap(view: View) {
         var v = view

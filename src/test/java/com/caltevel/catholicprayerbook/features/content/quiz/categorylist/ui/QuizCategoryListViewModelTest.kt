@@ -21,6 +21,7 @@ import com.caltevel.catholicprayerbook.features.content.quiz.categorylist.domain
 import com.caltevel.catholicprayerbook.features.content.quiz.categorylist.domain.QuizCategoryMapper
 import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizMiddlewareApi
 import com.caltevel.catholicprayerbook.features.content.quiz.data.QuizRemoteDataSource
+import com.caltevel.catholicprayerbook.runUntil
 import com.caltevel.catholicprayerbook.ui.mainUiState.UiState
 import com.caltevel.catholicprayerbook.withMiddleware
 import kotlinx.coroutines.Dispatchers
@@ -67,15 +68,6 @@ class QuizCategoryListViewModelTest {
             val source = QuizRemoteDataSource(retrofit.create(QuizMiddlewareApi::class.java), MiddlewareResponseParser())
             val fetched = runBlocking { source.getMiddlewareRemoteRequest("hr") }.data!!
             assertTrue(fetched.first().quizzes.first().questions.first().answers.any { it.isCorrectAnswer })
-        }
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
         }
     }
 
