@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-// Helpers of the info, chat, settings and user report tests.
+// Helpers of the info, chat, settings, user report and ads tests.
 
 /** An in-memory database holding the settings row that the first run stores. */
 fun settingsDatabase(locale: String = "en", userId: String = "me"): PersistenceDatabase {

@@ -5,15 +5,14 @@ import android.os.Looper
 import android.webkit.WebView
 import com.caltevel.catholicprayerbook.R
 import com.caltevel.catholicprayerbook.features.splash.ui.SplashActivity
+import com.caltevel.catholicprayerbook.runUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The in-app web view, as the information notification joins it: SplashActivity with the URL extra opens WebViewActivity on that URL. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,12 +24,8 @@ class InformationWebViewTest {
         val extra = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
             .putExtra("information_notification_bundle_key", url)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, extra).setup().get()
-        val deadline = System.currentTimeMillis() + 30_000
         var next: Intent? = null
-        while (shadowOf(splash).nextStartedActivity?.also { next = it } == null) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-        }
+        runUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
         assertEquals(WebViewActivity::class.java.name, next!!.component!!.className)
 
         val web = Robolectric.buildActivity(WebViewActivity::class.java, next).setup().get()

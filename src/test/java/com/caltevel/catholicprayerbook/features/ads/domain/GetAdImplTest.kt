@@ -5,6 +5,7 @@ import android.view.View
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.caltevel.catholicprayerbook.R
+import com.caltevel.catholicprayerbook.awaitMain
 import com.caltevel.catholicprayerbook.data.MiddlewareResponseParser
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.domain.buildtype.BuildType
@@ -57,16 +58,6 @@ class GetAdImplTest {
         )
     }
 
-    /** Runs the main looper (GetAdImpl's collectors) until [done] holds. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun appStartAdIsDueOnceInEveryFrequencyStarts() = runBlocking {
         val getAd = getAd(frequency = 3)
@@ -86,13 +77,13 @@ class GetAdImplTest {
         val getAd = getAd(frequency = 0)
         getAd.getAdConfig()
         // en.json: frequency 3, prayer list top banner on, bottom banner off.
-        idleUntil { settings.getAppOpenAdFrequency() == 3 }
+        awaitMain { settings.getAppOpenAdFrequency() == 3 }
 
         val top = AdView(app)
         val bottom = AdView(app)
         getAd.checkAdConfigAndLoadPrayerListTopAdBanner(top)
         getAd.checkAdConfigAndLoadPrayerListBottomAdBanner(binding = bottom)
-        idleUntil { top.visibility == View.VISIBLE }
+        awaitMain { top.visibility == View.VISIBLE }
         assertEquals(View.GONE, bottom.visibility)
     }
 
@@ -101,7 +92,7 @@ class GetAdImplTest {
         val getAd = getAd(frequency = 1)
         val showAds = mutableListOf<Boolean>()
         getAd.showAds().observeForever { showAds += it }
-        idleUntil { showAds.isNotEmpty() }
+        awaitMain { showAds.isNotEmpty() }
         // The billing stand-in answers unpaid: ads are on and the app-start ad is due.
         assertEquals(listOf(true), showAds)
         assertTrue(getAd.showAppStartAd().first())
@@ -110,7 +101,7 @@ class GetAdImplTest {
         val ok = BillingResult.newBuilder().setResponseCode(0).build()
         billing.onPurchasesUpdated(ok, listOf(Purchase("""{"productId":"remove_ads","purchaseToken":"t"}""", "")))
 
-        idleUntil { showAds.last() == false }
+        awaitMain { showAds.last() == false }
         assertEquals(false, getAd.showAppStartAd().first())
         val banner = AdView(app)
         getAd.checkAdConfigAndLoadSinglePrayerTopAdBanner(banner)
