@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import androidx.lifecycle.viewModelScope
 import com.caltevel.catholicprayerbook.features.rateapp.domain.GetRateApp
 import com.caltevel.catholicprayerbook.features.rateapp.domain.UpdateRateApp
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +34,7 @@ class RateAppViewModel @Inject constructor(
     }
 
     fun updateRateApp(rate: Float): Job =
-        viewModelScope.launch {
+        CoroutineScope(dispatcher).launch {
             updateRateApp.invoke(getRateApp.invoke(rate))
         }
 

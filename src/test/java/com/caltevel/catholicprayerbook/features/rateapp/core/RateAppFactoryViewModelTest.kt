@@ -2,6 +2,10 @@ package com.caltevel.catholicprayerbook.features.rateapp.core
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.room.Room
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.features.rateapp.data.RateApp
@@ -11,6 +15,7 @@ import com.caltevel.catholicprayerbook.features.rateapp.ui.RateAppDialog
 import com.caltevel.catholicprayerbook.features.rateapp.ui.RateAppViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CountDownLatch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,9 +71,12 @@ class RateAppFactoryViewModelTest {
     }
 
     @Test
-    fun ratingAboveThreeIsGoodEnoughAndIsStoredWithOneMorePrompt() {
+    fun ratingAboveThreeIsGoodEnoughAndIsStoredWithOneMorePromptThoughTheDialogClosesAtOnce() {
         runBlocking { db.rateAppDao.insert(RateApp(amountTimesDialogPrompted = 1)) }
-        val viewModel = RateAppViewModel(GetRateApp(db.rateAppDao), UpdateRateApp(db.rateAppDao), Dispatchers.IO)
+        val store = ViewModelStore()
+        val viewModel = ViewModelProvider(store, viewModelFactory {
+            initializer { RateAppViewModel(GetRateApp(db.rateAppDao), UpdateRateApp(db.rateAppDao), Dispatchers.IO) }
+        })[RateAppViewModel::class.java]
         val verdicts = mutableListOf<Boolean>()
         viewModel.rateGoodEnoughLive.observeForever { verdicts += it }
         viewModel.setRateLive(3f)
@@ -77,7 +85,11 @@ class RateAppFactoryViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(false, true), verdicts)
 
+        val busy = CountDownLatch(1)
+        db.transactionExecutor.execute { busy.await() } // another write queued, as while content syncs
         val update = viewModel.updateRateApp(4.5f)
+        store.clear()
+        busy.countDown()
         val deadline = System.currentTimeMillis() + 5_000
         while (!update.isCompleted && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
