@@ -39,8 +39,8 @@ class BookmarksViewModel @Inject constructor(
                         // unchanged with their status.
                         val prayers = result.data!!.filter {
                             // Matching is by itemId: a prayer stays only if some bookmark has the
-                            // same itemId.
-                            it.itemId in bookmarks!!.map { it.itemId }
+                            // same itemId; before the bookmarks have loaded, none stays.
+                            it.itemId in bookmarks.orEmpty().map { it.itemId }
                         }
                         Result.success(prayers)
                     }
