@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.room.Room
+import com.caltevel.catholicprayerbook.awaitMain
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.features.rateapp.data.RateApp
 import com.caltevel.catholicprayerbook.features.rateapp.domain.GetRateApp
@@ -90,11 +91,7 @@ class RateAppFactoryViewModelTest {
         val update = viewModel.updateRateApp(4.5f)
         store.clear()
         busy.countDown()
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!update.isCompleted && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitMain { update.isCompleted }
         val stored = db.rateAppDao.getRateApp()!!
         assertEquals(4 to 2, stored.rate to stored.amountTimesDialogPrompted)
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.room.Room
+import com.caltevel.catholicprayerbook.awaitMain
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayerType
 import com.caltevel.catholicprayerbook.features.content.prayers.prayersRepository
@@ -53,7 +54,7 @@ class NewPrayerViewModelTest {
         val itemId = UUID.randomUUID()
         fun insert(title: String, id: Int?) {
             val job = viewModel.insertPrayer(title, "Words", "mine", itemId, id)
-            while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+            awaitMain { job.isCompleted }
         }
         insert("Mine", null)
         val stored = viewModel.getPrayerByItemId(itemId.toString())
@@ -69,7 +70,7 @@ class NewPrayerViewModelTest {
         val job = ViewModelProvider(store, viewModelFactory { initializer { viewModel } })[NewPrayerViewModel::class.java]
             .insertPrayer("Mine", "Words", "mine", UUID.randomUUID())
         store.clear()
-        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+        awaitMain { job.isCompleted }
         assertEquals(listOf("Mine"), db.prayersDao.getPrayersPerTag("mine").map { it.title })
     }
 }
