@@ -5,7 +5,6 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.util.TypedValue
 import android.view.WindowInsets
 import android.view.WindowManager
@@ -43,9 +42,11 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
         return dispatchingAndroidInjector
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injected before super.onCreate, which attaches restored fragments that inject through
+        // this activity.
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         setTheme(R.style.RedAppTheme)
 
     }
