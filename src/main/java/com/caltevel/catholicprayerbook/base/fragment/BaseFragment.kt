@@ -141,6 +141,7 @@ open class BaseFragment(
                 }
 
                 Result.Status.ERROR -> {
+                    IdlingResources.decrement()
                     (progressVisible(false))
                     errorStateVisibility?.let { func -> func(true) }
                     emptyListStateVisibility?.let { func -> func(false) }
