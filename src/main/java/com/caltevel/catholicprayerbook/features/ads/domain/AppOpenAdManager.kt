@@ -135,11 +135,13 @@ class AppOpenAdManager @Inject constructor(
     override fun onActivityPaused(activity: Activity) {}
 
     /**
-     * Cleared on any activity's destroy. Showing then waits until another activity starts or
-     * resumes.
+     * Cleared when the tracked activity is destroyed. Showing then waits until another activity
+     * starts or resumes.
      */
     override fun onActivityDestroyed(activity: Activity) {
-        currentActivity = null
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
