@@ -147,8 +147,8 @@ class ChatRoomMessagesFragment: BaseFragment(), ChatRoomMessageBridge, ChatRoomM
     }
 
     private fun observeAutoScrollLastMessage(){
-        // Collection is suspended until the fragment's lifecycle reaches at least CREATED.
-        lifecycleScope.launchWhenCreated {
+        // Collection is suspended until the view's lifecycle reaches at least CREATED.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             autoScrollBottomViewModel.scrollMessagesToBottomLive.collect{ scrollToBottom ->  
                 if(scrollToBottom){
                     focusBottomMessage()
@@ -191,7 +191,7 @@ class ChatRoomMessagesFragment: BaseFragment(), ChatRoomMessageBridge, ChatRoomM
     }
 
     private fun observeScrollButtonVisibility(){
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             scrollButtonViewModel.scrollButtonVisibility.collect{showButton->
                 binding.chatRoomMessagesScrollBottomButton.visibility =
                     if (showButton) View.VISIBLE else View.GONE
@@ -200,7 +200,7 @@ class ChatRoomMessagesFragment: BaseFragment(), ChatRoomMessageBridge, ChatRoomM
     }
 
     private fun observeScrollButtonActiveState(){
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             scrollButtonViewModel.scrollButtonActiveState.collect{isActive->
                 if(isActive){
                     binding.chatRoomMessagesScrollBottomButton.setImageResource(R.drawable.down_arrow_circle_fill_active_svg)
