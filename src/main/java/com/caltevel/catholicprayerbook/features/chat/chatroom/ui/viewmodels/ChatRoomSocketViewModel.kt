@@ -15,6 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,8 @@ class ChatRoomSocketViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var compositeDisposable = CompositeDisposable()
+
+    private var keepAliveJob: Job? = null
 
     private val _messagesLive = MutableLiveData<Result<List<ChatRoomMessageDomain>>>()
     val messagesLive: LiveData<Result<List<ChatRoomMessageDomain>>> = _messagesLive
@@ -48,7 +51,7 @@ class ChatRoomSocketViewModel @Inject constructor(
                         setResult(Result.success(it))
                     },
                     {
-                        // errors on the topic stream are ignored
+                        setResult(Result.error("Unable to fetch messages"))
                     }
                 )
         )
@@ -85,9 +88,10 @@ class ChatRoomSocketViewModel @Inject constructor(
     }
 
     private fun keepSocketConnectionAlive(roomId: String) {
-        viewModelScope.launch {
-            // The first ping comes one full interval after opening. The loop ends only when
-            // viewModelScope is cancelled as the ViewModel is cleared.
+        keepAliveJob?.cancel()
+        keepAliveJob = viewModelScope.launch {
+            // The first ping comes one full interval after opening. The loop ends when the next
+            // open replaces it or viewModelScope is cancelled as the ViewModel is cleared.
             delay(KEEP_SOCKET_CONNECTION_ALIVE_PING_IN_MILLIS)
             while (true) {
                 // keep socket connection alive by sending signal to the server
@@ -112,6 +116,7 @@ class ChatRoomSocketViewModel @Inject constructor(
 
     fun reconnect(roomId: String) {
         stompClient.disconnect()
+        compositeDisposable.clear()
         observeMessages(roomId)
     }
 
