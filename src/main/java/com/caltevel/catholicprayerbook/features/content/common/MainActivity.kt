@@ -317,10 +317,11 @@ class MainActivity : BaseActivity(),
     }
 
     public override fun onBackPressed() {
-        // Closing the drawer does not end the press. The state handling below still runs in the
-        // same call.
+        // Closing the drawer ends the press. The state handling below runs only when the drawer
+        // was already closed.
         if (drawerView.isDrawerOpen(GravityCompat.START)) {
             drawerView.closeDrawer(GravityCompat.START)
+            return
         }
         val uiState = uiStateViewModel.uiStateLive.value
         // With no UI state yet, a back press does nothing at all.
@@ -485,10 +486,10 @@ class MainActivity : BaseActivity(),
     }
 
     override fun observeMenuAndSetButtonVisibilityAndTextState() {
-        // The observer runs with the current state as soon as it is attached. Only the prayer and
+        // The current state is read each time this runs. Only the prayer and
         // thought detail screens adjust popup items; other states leave the menu untouched.
-        uiStateViewModel.uiStateLive.observe(this) { uiState ->
-            when (uiState) {
+        run {
+            when (uiStateViewModel.uiStateLive.value) {
                 is UiState.PrayerDetails -> {
                     setPrayerDetailsBookmarkMenuButtonText()
                     setPersonalPrayerMenuButtonVisibility()

@@ -5,7 +5,7 @@ interface SinglePrayerPopupMenuListener {
   fun addRemoveSinglePrayerFromBookmarks()
 
   /**
-   * One call does both: it observes the menu and sets button visibility and text.
+   * One call sets the menu's button visibility and text for the screen shown at that moment.
    */
   fun observeMenuAndSetButtonVisibilityAndTextState()
 }
