@@ -3,7 +3,7 @@ package com.caltevel.catholicprayerbook.features.content.prayers.bookmarks.data
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(primaryKeys = ["itemId"], tableName = "bookmarks_table")
+@Entity(tableName = "bookmarks_table")
 data class Bookmark(
     val itemId: String = "",
     @PrimaryKey(autoGenerate = true)
