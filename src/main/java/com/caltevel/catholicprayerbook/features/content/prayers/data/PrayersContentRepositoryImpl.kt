@@ -31,8 +31,8 @@ class PrayersContentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Only standard and listed types are removed; BRIEFING_ITEM and CHECKLIST_ITEM rows stay,
-     * since deletePersonalPrayers is not called.
+     * Only standard and listed types are removed; PERSONAL rows stay, since
+     * deletePersonalPrayers is not called.
      */
     override suspend fun deleteForeignPrayers() {
         dao.deleteStandardPrayers()

@@ -32,7 +32,7 @@ interface PrayersDao {
     @Query("delete from prayers where prayerType in ('LIST_MONITOR', 'LIST_IMPORT_EXPORT', 'LIST_PERSONAL')")
     suspend fun deleteListedPrayers()
 
-    @Query("delete from prayers where prayerType in ('BRIEFING_ITEM', 'CHECKLIST_ITEM')")
+    @Query("delete from prayers where prayerType in ('PERSONAL')")
     suspend fun deletePersonalPrayers()
 
     /**

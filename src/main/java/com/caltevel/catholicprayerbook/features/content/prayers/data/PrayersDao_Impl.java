@@ -89,7 +89,7 @@ public final class PrayersDao_Impl implements PrayersDao {
     this.__preparedStmtOfDeletePersonalPrayers = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "delete from prayers where prayerType in ('BRIEFING_ITEM', 'CHECKLIST_ITEM')";
+        final String _query = "delete from prayers where prayerType in ('PERSONAL')";
         return _query;
       }
     };
