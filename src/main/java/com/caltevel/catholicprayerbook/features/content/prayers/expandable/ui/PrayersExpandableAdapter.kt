@@ -85,12 +85,14 @@ class PrayersExpandableAdapter(private val listener: OnExpandableItemClick) :
         }
 
         /**
-         * The position is captured at bind time. The category object is toggled in place and only
+         * The position is read at click time. The category object is toggled in place and only
          * that row is rebound, refreshing its arrow and expand state.
          */
         private fun onExpand(position: Int) = View.OnClickListener {
-            getItem(position).toggleExpand()
-            notifyItemChanged(position)
+            val currentPosition = adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@OnClickListener
+            getItem(currentPosition).toggleExpand()
+            notifyItemChanged(currentPosition)
         }
     }
 
