@@ -35,6 +35,11 @@ class NewPrayerFragment : BaseFragment(UiState.NewPrayer, FirebaseAnalyticsScree
     private val prayerItemId: String?
         get() = args.prayerItemId
 
+    /**
+     * True once the stored prayer has been posted to the view model for this fragment instance.
+     */
+    private var editPrayerPosted = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -53,8 +58,12 @@ class NewPrayerFragment : BaseFragment(UiState.NewPrayer, FirebaseAnalyticsScree
             }
 
         // Runs after the binding is set, so the posted values reach the bound fields. In
-        // new-prayer mode nothing is posted and the fields stay empty.
-        setEditPrayerIfExists()
+        // new-prayer mode nothing is posted and the fields stay empty. A recreated view keeps the
+        // values already held by the surviving view model.
+        if (savedInstanceState == null && !editPrayerPosted) {
+            setEditPrayerIfExists()
+            editPrayerPosted = true
+        }
         return binding.root
     }
 
