@@ -12,8 +12,8 @@ fun validateFlow(flowOne: Flow<Boolean>, flowTwo: Flow<Boolean>): Flow<Boolean> 
 }
 
 fun validateFlow(flowOne: Flow<String>, flowTwo: Flow<String>, flowThree: Flow<String>): Flow<Boolean> {
-    // isNotEmpty accepts whitespace-only text, so a title of spaces counts as filled.
+    // isNotBlank rejects whitespace-only text, so a title of spaces does not count as filled.
     return combine(flowOne, flowTwo, flowThree) { titleText, prayerTitle, prayerContent ->
-        titleText.isNotEmpty() && prayerTitle.isNotEmpty() && prayerContent.isNotEmpty()
+        titleText.isNotBlank() && prayerTitle.isNotBlank() && prayerContent.isNotBlank()
     }
 }

@@ -44,8 +44,8 @@ class NewPrayerViewModelTest {
         assertEquals(false, enter("", "", ""))
         assertEquals(false, enter("Title", "Text", ""))
         assertEquals(true, enter("Title", "Text", "Mine"))
-        // Whitespace counts as filled.
-        assertEquals(true, enter(" ", " ", " "))
+        // Whitespace alone does not count as filled.
+        assertEquals(false, enter(" ", " ", " "))
         assertEquals(false, enter("", "Text", "Mine"))
     }
 
