@@ -10,8 +10,8 @@ fun musicUiState(
     textView: ExoMusicPlayer,
     musicLink: String
 ) {
-    // The player is hidden only when the link is empty. Nothing here ever sets it back to visible.
-    if (musicLink.isEmpty() && !URLUtil.isValidUrl(musicLink)) {
+    // The player is hidden when the link is empty or not a valid URL. Nothing here ever sets it back to visible.
+    if (musicLink.isEmpty() || !URLUtil.isValidUrl(musicLink)) {
         textView.visibility = View.GONE
     }
 }
