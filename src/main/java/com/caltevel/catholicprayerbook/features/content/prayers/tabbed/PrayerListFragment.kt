@@ -81,9 +81,13 @@ class PrayerListFragment : BaseFragment(
 
     override fun onStop() {
         super.onStop()
-        viewPagerAdapter = null
         // Turns the shimmer off so it is not still showing when the screen comes back.
         setShimmerVisibility(false)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewPagerAdapter = null
     }
 
      private fun instantiateTopAdBanner() {
