@@ -121,7 +121,7 @@ class QuizCategoryListFragment : BaseFragment(
     }
 
     private fun initializeCarouselObserver() {
-        viewModel.carouselItemsLive().observe(viewLifecycleOwner) { carouselData ->
+        viewModel.carouselItemsLive().observe(this) { carouselData ->
             if (carouselData != null) {
                 binding!!.quizCategoryCarousel.addData(carouselData)
                 // Carousel positions are resolved to quiz ids by the view model, so the listener
