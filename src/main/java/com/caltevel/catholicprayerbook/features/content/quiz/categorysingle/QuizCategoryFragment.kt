@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -40,6 +41,11 @@ class QuizCategoryFragment : BaseFragment(), QuizListListener {
         setUIStateDynamically(UiState.QuizCategory(title))
         setFirebaseAnalyticsScreenEvent(FirebaseAnalyticsScreenEvent.QuizCategory(title))
         return initializeDataBinding(inflater, container)
+    }
+
+    override fun onDestroyView() {
+        view?.let { DataBindingUtil.getBinding<FragmentQuizCategoryBinding>(it)?.quizCategoryRecyclerView?.adapter = null }
+        super.onDestroyView()
     }
 
     private fun injectViewModels() {
