@@ -43,6 +43,8 @@ class QuizTransitionFragment : Fragment() {
                 }
             } catch (e: IllegalArgumentException) {
                 // Navigation is skipped when the action is no longer valid from the current destination
+            } catch (e: IllegalStateException) {
+                // Navigation is skipped when the fragment is no longer attached to a NavController
             }
         }
         return FragmentQuizTransitionBinding.inflate(inflater, container, false).root
