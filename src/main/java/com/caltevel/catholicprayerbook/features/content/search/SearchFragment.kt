@@ -215,6 +215,6 @@ class SearchFragment :
 	override fun onDestroy() {
 		super.onDestroy()
 		// The activity is told here in onDestroy, not when the view is destroyed.
-		searchInterface.onSearchDestroy()
+		if (::searchInterface.isInitialized) searchInterface.onSearchDestroy()
 	}
 }
