@@ -30,6 +30,8 @@ class TextToSpeechComposition @Inject constructor() {
                 // And update the current textInitializer for a possible next cutted part
                 textInitializer = textAfterCut(textInitializer)
             }
+            // A trailing part without a final break becomes the last reading.
+            if (textInitializer.isNotBlank()) readings.add(textInitializer)
         } else readings.add(text)
     }
 

@@ -66,7 +66,7 @@ class TextToSpeechViewModelTest {
         assertEquals(listOf("Glory to God.", " Who is like Him.", " Amen.", "<done>"),
             readings("Glory to God! Who is like Him? Amen."))
         assertEquals(listOf("Our Father", "<done>"), readings("Our Father"))
-        // Text after the last break is not read.
-        assertEquals(listOf("Rejoice.", "<done>"), readings("Rejoice! always"))
+        // Text after the last break is read as the last part.
+        assertEquals(listOf("Rejoice.", " always", "<done>"), readings("Rejoice! always"))
     }
 }
