@@ -46,9 +46,9 @@ class ThoughtListFragment : BaseFragment(UiState.ThoughtList, FirebaseAnalyticsS
             instantiateObservables()
             instantiateTopAdBanner()
             instantiateBottomAdBanner()
-            observeAdMobVisibility()
         }
-        // Registered on every view creation because it is tied to viewLifecycleOwner.
+        // Registered on every view creation because they are tied to viewLifecycleOwner.
+        observeAdMobVisibility()
         observeViewHolderItemType()
         // Non-null here, set above or kept from an earlier creation.
         return binding!!.root
@@ -75,8 +75,9 @@ class ThoughtListFragment : BaseFragment(UiState.ThoughtList, FirebaseAnalyticsS
 
     private fun instantiateObservables() {
         // The data handler hides the shimmer and submits thoughts sorted by date; the second
-        // handler toggles the shimmer.
-        viewModel.getThoughts().observe(viewLifecycleOwner, dataObserver({ data ->
+        // handler toggles the shimmer. Observed for the fragment's life, as the binding is kept,
+        // because each getThoughts call requests another page.
+        viewModel.getThoughts().observe(this, dataObserver({ data ->
             setShimmerVisibility(false)
             thoughtsAdapter.submitList(Thought.sortListByDate(data))
         }, { visible -> setShimmerVisibility(visible) }))
