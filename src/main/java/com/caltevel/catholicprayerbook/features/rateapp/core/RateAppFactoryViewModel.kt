@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -77,10 +78,10 @@ class RateAppFactoryViewModel @Inject constructor(
 
 
     /**
-     * Cancel rate app job on pause
+     * Cancel rate app job's running monitors on pause
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause(){
-        rateAppJob.cancel()
+        rateAppJob.cancelChildren()
     }
 }
