@@ -67,7 +67,7 @@ public final class RateAppDao_Impl implements RateAppDao {
 
   @Override
   public RateApp getRateApp() {
-    final String _sql = "SELECT * FROM rate_app";
+    final String _sql = "SELECT * FROM rate_app WHERE id = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Blocking read. It throws if called on a thread inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
