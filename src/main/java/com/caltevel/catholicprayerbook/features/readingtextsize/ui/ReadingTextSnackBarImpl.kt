@@ -8,6 +8,7 @@ import android.widget.SeekBar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.caltevel.catholicprayerbook.R
@@ -24,10 +25,12 @@ class ReadingTextSnackBarImpl(
 
     private var binding: SnackbarReadingTextSizeBinding? = null
 
+    private var seekBarProgress: LiveData<*>? = null
+
     /**
      * Order matters: the bar must exist before styling, and the binding before the listener,
      * observer and button are set. Otherwise the null-safe calls silently do nothing. Each call
-     * builds a new bar and binding and adds another observer.
+     * builds a new bar and binding and replaces the previous observer for the same owner.
      */
     override fun show(lifecycleOwner: LifecycleOwner, view: View) {
         instantiateSnackBar(view)
@@ -79,11 +82,14 @@ class ReadingTextSnackBarImpl(
     }
 
     private fun getSeekBarProgress(lifecycleOwner: LifecycleOwner) {
-        readingTextSizeViewModel.getSeekBarProgress().observe(lifecycleOwner, { progress ->
-            progress?.let {
-                binding?.readingTextSizeSeekBar?.progress = it
-            }
-        })
+        seekBarProgress?.removeObservers(lifecycleOwner)
+        seekBarProgress = readingTextSizeViewModel.getSeekBarProgress().also { liveData ->
+            liveData.observe(lifecycleOwner, { progress ->
+                progress?.let {
+                    binding?.readingTextSizeSeekBar?.progress = it
+                }
+            })
+        }
     }
 
     private fun setOnDoneButtonClick() {
