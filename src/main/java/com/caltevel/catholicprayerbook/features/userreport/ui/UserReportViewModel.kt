@@ -9,6 +9,7 @@ import com.caltevel.catholicprayerbook.data.SendMiddlewareContentRepository
 import com.caltevel.catholicprayerbook.features.userreport.api.UserReport
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -45,6 +46,7 @@ class UserReportViewModel @Inject constructor(
                     reportedItemType
                 )))
             } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
                 // The exception message can be null, in which case the error result carries no
                 // text.
                 _result.postValue(Result.error(exception.message))
