@@ -28,8 +28,8 @@ class SaintsListFragment : BaseFragment(
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        // The binding is kept across onCreateView calls, so inflation, adapter wiring, observer
-        // registration and ad loading run only on the first call. Later calls return the same root
+        // The binding is kept across onCreateView calls, so inflation, adapter wiring, the saints
+        // observer and ad loading run only on the first call. Later calls return the same root
         // view.
         if (binding == null) {
             binding = FragmentSaintsListBinding.inflate(inflater, container, false)
@@ -37,8 +37,9 @@ class SaintsListFragment : BaseFragment(
             observeSaints()
             instantiateTopAdBanner()
             instantiateBottomAdBanner()
-            observeAdMobVisibility()
         }
+        // Registered on every view creation because it is tied to viewLifecycleOwner.
+        observeAdMobVisibility()
         // Never null here, because the block above assigns it or an earlier call already did.
         return binding!!.root
     }
@@ -55,9 +56,10 @@ class SaintsListFragment : BaseFragment(
     }
 
     private fun observeSaints() {
-        // Callbacks in order: success, loading, failure
+        // Callbacks in order: success, loading, failure. Observed for the fragment's life, as the
+        // binding is kept, because each getSaints call fetches again.
         saintsListViewModel.getSaints().observe(
-                viewLifecycleOwner, dataObserver(
+                this, dataObserver(
                 { adapter.submitList(it) },
                 { setShimmerVisibility(it) },
                 { showErrorMessage(it) }
