@@ -5,14 +5,17 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import com.caltevel.catholicprayerbook.data.PersistenceDatabase
 import com.caltevel.catholicprayerbook.databinding.ActivityMainBinding
 import com.caltevel.catholicprayerbook.features.content.common.MainActivity
+import com.caltevel.catholicprayerbook.features.content.prayers.data.PrayerEntity
 import com.caltevel.catholicprayerbook.features.splash.ui.SplashActivity
 import middleware.MiddlewareServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 
 /**
@@ -59,7 +63,8 @@ class FirstStartTest {
         runUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, next).setup().visible()
+        val main = controller.get()
         val list = { main.findViewById<View>(android.R.id.content).let { shownList(it) } }
         // The prayer list shows one tab per stored category.
         runUntil { (list()?.adapter?.itemCount ?: 0) > 0 }
@@ -83,5 +88,16 @@ class FirstStartTest {
         val menu = binding.navigationView.menu
         assertTrue(menu.findItem(R.id.prayersFragment).isChecked)
         assertTrue(menu.findItem(R.id.thoughtsFragment).isVisible && menu.findItem(R.id.settingsFragment).isVisible)
+
+        // Back with the drawer open only closes the drawer; the exit dialog stays closed.
+        main.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(main.supportFragmentManager.findFragmentByTag(main.getString(R.string.decision_dialog_tag)))
+
+        // Back from the background, a new prayer rebuilds the one tab strip above the pages.
+        controller.pause().stop().start().resume()
+        runBlocking { PersistenceDatabase.getInstance(context).prayersDao.insert(PrayerEntity(title = "Compline", text = "Amen.", tag = "Night prayers")) }
+        runUntil { shownTexts(root).contains("Night prayers") }
+        assertEquals(1, main.findViewById<ViewGroup>(R.id.prayers_app_bar_layout).childCount)
     }
 }

@@ -69,6 +69,12 @@ class RateAppFactoryViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(job.isCancelled)
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+
+        // The activity is created again and keeps this view model: the new monitor runs.
+        val next = viewModel.monitorRateApp()
+        assertTrue(next.isActive)
+        viewModel.onPause()
+        runBlocking { next.join() }
     }
 
     @Test
