@@ -481,11 +481,11 @@ class MainActivity : BaseActivity(),
     }
 
     override fun optionsMenu(): View.OnClickListener = View.OnClickListener {
-        observeMenuAndSetButtonVisibilityAndTextState()
+        setMenuButtonVisibilityAndTextState()
         popupMenu?.show()
     }
 
-    override fun observeMenuAndSetButtonVisibilityAndTextState() {
+    override fun setMenuButtonVisibilityAndTextState() {
         // The current state is read each time this runs. Only the prayer and
         // thought detail screens adjust popup items; other states leave the menu untouched.
         run {

@@ -7,5 +7,5 @@ interface SinglePrayerPopupMenuListener {
   /**
    * One call sets the menu's button visibility and text for the screen shown at that moment.
    */
-  fun observeMenuAndSetButtonVisibilityAndTextState()
+  fun setMenuButtonVisibilityAndTextState()
 }
