@@ -1,11 +1,12 @@
 package com.caltevel.catholicprayerbook.data
 
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 class MiddlewareResponseParser {
     /**
      * Success needs an HTTP success code, a body, status 200 and non-null data. Every other path,
-     * including a thrown exception, yields an error result.
+     * including a thrown exception, yields an error result; a cancellation is passed on.
      */
     suspend operator fun <T> invoke(apiCall: suspend () -> Response<RemoteDataResponse<T>>):Result<T> {
         return try {
@@ -20,6 +21,7 @@ class MiddlewareResponseParser {
                 } ?: Result.error("")
             } else Result.error("")
         } catch (e:Exception){
+            if (e is CancellationException) throw e
             Result.error("")
         }
     }

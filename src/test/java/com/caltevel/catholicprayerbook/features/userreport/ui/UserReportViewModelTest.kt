@@ -16,6 +16,7 @@ import com.caltevel.catholicprayerbook.features.userreport.data.UserReportReposi
 import com.caltevel.catholicprayerbook.settingsDatabase
 import com.caltevel.catholicprayerbook.settingsRepository
 import com.caltevel.catholicprayerbook.withMiddleware
+import java.net.ServerSocket
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class UserReportViewModelTest {
@@ -72,5 +74,22 @@ class UserReportViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         awaitMain { results.size == 2 }
         assertEquals(Result.Status.ERROR, results[1].status)
+    }
+
+    @Test
+    fun sendingAgainWhileTheFirstReportIsOnItsWayShowsNoError() = ServerSocket(0).use { server ->
+        // A server that takes the report and does not answer yet.
+        server.soTimeout = 10_000
+        val viewModel = viewModel(Retrofit.Builder().addConverterFactory(GsonConverterFactory.create())
+            .baseUrl("http://127.0.0.1:${server.localPort}/").build(), "hr")
+        val results = mutableListOf<Result.Status>()
+        viewModel.result.observeForever { results += it.status }
+        viewModel.sendReport("id", "Title", UserReport.ItemType.PRAYER.type)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.accept().use {
+            viewModel.sendReport("id", "Title", UserReport.ItemType.PRAYER.type)
+            awaitMain { true }
+            assertEquals(listOf(Result.Status.LOADING), results)
+        }
     }
 }
