@@ -486,27 +486,25 @@ class MainActivity : BaseActivity(),
     }
 
     override fun setMenuButtonVisibilityAndTextState() {
-        // The current state is read each time this runs. Only the prayer and
-        // thought detail screens adjust popup items; other states leave the menu untouched.
-        run {
-            when (uiStateViewModel.uiStateLive.value) {
-                is UiState.PrayerDetails -> {
-                    setPrayerDetailsBookmarkMenuButtonText()
-                    setPersonalPrayerMenuButtonVisibility()
-                    setShareContentMenuButtonVisibility(
-                        R.id.share_prayer_details_menu
-                    )
-                }
+        // The current state is read each time this runs. Only the prayer and thought detail
+        // screens adjust popup items; other states leave the menu untouched.
+        when (uiStateViewModel.uiStateLive.value) {
+            is UiState.PrayerDetails -> {
+                setPrayerDetailsBookmarkMenuButtonText()
+                setPersonalPrayerMenuButtonVisibility()
+                setShareContentMenuButtonVisibility(
+                    R.id.share_prayer_details_menu
+                )
+            }
 
-                is UiState.ThoughtDetails -> {
-                    setShareContentMenuButtonVisibility(
-                        R.id.share_thought_details_menu
-                    )
-                }
+            is UiState.ThoughtDetails -> {
+                setShareContentMenuButtonVisibility(
+                    R.id.share_thought_details_menu
+                )
+            }
 
-                else -> {
-                    // Do nothing
-                }
+            else -> {
+                // Do nothing
             }
         }
     }
