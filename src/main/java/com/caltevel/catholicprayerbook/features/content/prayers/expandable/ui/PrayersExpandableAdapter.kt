@@ -35,7 +35,7 @@ class PrayersExpandableAdapter(private val listener: OnExpandableItemClick) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(getItem(position), position)
+        holder.bind(getItem(position))
     }
 
     inner class ViewHolder(
@@ -49,16 +49,16 @@ class PrayersExpandableAdapter(private val listener: OnExpandableItemClick) :
          */
         private val adapter = PrayersExpandableItemAdapter(listener)
 
-        fun bind(category: PrayerCategory, position: Int) {
-            bindViews(category, position)
+        fun bind(category: PrayerCategory) {
+            bindViews(category)
             handleItemExpandState(category)
             addRecyclerDecorator()
         }
 
-        private fun bindViews(category: PrayerCategory, position: Int) {
+        private fun bindViews(category: PrayerCategory) {
             binding.prayerCategory = category
             binding.itemPrayersExpandableCategoryRecyclerView.adapter = adapter
-            binding.onExpandClick = onExpand(position)
+            binding.onExpandClick = onExpand()
         }
 
         private fun handleItemExpandState(prayerCategory: PrayerCategory) {
@@ -88,7 +88,7 @@ class PrayersExpandableAdapter(private val listener: OnExpandableItemClick) :
          * The position is read at click time. The category object is toggled in place and only
          * that row is rebound, refreshing its arrow and expand state.
          */
-        private fun onExpand(position: Int) = View.OnClickListener {
+        private fun onExpand() = View.OnClickListener {
             val currentPosition = adapterPosition
             if (currentPosition == RecyclerView.NO_POSITION) return@OnClickListener
             getItem(currentPosition).toggleExpand()
