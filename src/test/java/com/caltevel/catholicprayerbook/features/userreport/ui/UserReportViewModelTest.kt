@@ -88,7 +88,7 @@ class UserReportViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         server.accept().use {
             viewModel.sendReport("id", "Title", UserReport.ItemType.PRAYER.type)
-            awaitMain { true }
+            shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(Result.Status.LOADING), results)
         }
     }
