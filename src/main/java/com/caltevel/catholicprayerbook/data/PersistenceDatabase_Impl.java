@@ -71,7 +71,7 @@ public final class PersistenceDatabase_Impl extends PersistenceDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `prayers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `segmented_list` TEXT NOT NULL, `itemId` TEXT NOT NULL, `tag` TEXT NOT NULL, `prayer_type` INTEGER NOT NULL, `prayerType` TEXT, `music_url` TEXT NOT NULL)");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_prayers_itemId` ON `prayers` (`itemId`)");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_prayers_tag` ON `prayers` (`tag`)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `bookmarks` (`itemId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `bookmarks_table` (`itemId` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `saints` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT, `lived` TEXT, `celebrated` TEXT, `text` TEXT NOT NULL, `itemId` TEXT NOT NULL, `image` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `quiz_category` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `itemId` TEXT NOT NULL, `quizzes` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `quiz_status` (`quiz` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `questions` TEXT NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
@@ -86,7 +86,7 @@ public final class PersistenceDatabase_Impl extends PersistenceDatabase {
       public void dropAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `settings`");
         db.execSQL("DROP TABLE IF EXISTS `prayers`");
-        db.execSQL("DROP TABLE IF EXISTS `bookmarks`");
+        db.execSQL("DROP TABLE IF EXISTS `bookmarks_table`");
         db.execSQL("DROP TABLE IF EXISTS `saints`");
         db.execSQL("DROP TABLE IF EXISTS `quiz_category`");
         db.execSQL("DROP TABLE IF EXISTS `quiz_status`");
@@ -180,7 +180,7 @@ public final class PersistenceDatabase_Impl extends PersistenceDatabase {
         final HashMap<String, TableInfo.Column> _columnsBookmarks = new HashMap<String, TableInfo.Column>(2);
         _columnsBookmarks.put("itemId", new TableInfo.Column("itemId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsBookmarks.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        final RoomOpenHelper.ValidationResult _resultBookmarks = validateTable(db, "bookmarks", "Bookmark", _columnsBookmarks, new HashSet<TableInfo.Index>(0));
+        final RoomOpenHelper.ValidationResult _resultBookmarks = validateTable(db, "bookmarks_table", "Bookmark", _columnsBookmarks, new HashSet<TableInfo.Index>(0));
         if (_resultBookmarks != null) {
           return _resultBookmarks;
         }
@@ -271,7 +271,7 @@ public final class PersistenceDatabase_Impl extends PersistenceDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "settings","prayers","bookmarks","saints","quiz_category","quiz_status","rate_app","thoughts","saint_of_day_notifications");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "settings","prayers","bookmarks_table","saints","quiz_category","quiz_status","rate_app","thoughts","saint_of_day_notifications");
   }
 
   @Override
@@ -282,7 +282,7 @@ public final class PersistenceDatabase_Impl extends PersistenceDatabase {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `settings`");
       _db.execSQL("DELETE FROM `prayers`");
-      _db.execSQL("DELETE FROM `bookmarks`");
+      _db.execSQL("DELETE FROM `bookmarks_table`");
       _db.execSQL("DELETE FROM `saints`");
       _db.execSQL("DELETE FROM `quiz_category`");
       _db.execSQL("DELETE FROM `quiz_status`");

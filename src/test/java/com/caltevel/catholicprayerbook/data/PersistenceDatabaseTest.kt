@@ -85,7 +85,8 @@ class PersistenceDatabaseTest {
 
     /**
      * An install at version 8 opens through getInstance: the migrations run and Room's schema check
-     * accepts the result. The cached instance is cleared so that this test opens its own file.
+     * accepts the result, and a stored bookmark is read back. The cached instance is cleared so that
+     * this test opens its own file.
      */
     @Test
     fun version8DatabaseMigratesToTheCurrentSchema() {
@@ -97,12 +98,13 @@ class PersistenceDatabaseTest {
             execSQL("CREATE TABLE prayers (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, title TEXT NOT NULL, text TEXT NOT NULL, segmented_list TEXT NOT NULL, itemId TEXT NOT NULL, tag TEXT NOT NULL, prayer_type INTEGER NOT NULL, prayerType TEXT, music_url TEXT NOT NULL)")
             execSQL("CREATE INDEX index_prayers_itemId ON prayers (itemId)")
             execSQL("CREATE INDEX index_prayers_tag ON prayers (tag)")
-            execSQL("CREATE TABLE bookmarks (itemId TEXT NOT NULL, id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+            execSQL("CREATE TABLE bookmarks_table (itemId TEXT NOT NULL, id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
             execSQL("CREATE TABLE thoughts (id INTEGER NOT NULL PRIMARY KEY, title TEXT NOT NULL, text TEXT NOT NULL, itemId TEXT NOT NULL, author TEXT NOT NULL, date TEXT NOT NULL, image TEXT NOT NULL)")
             execSQL("CREATE TABLE quiz_category (title TEXT NOT NULL, text TEXT NOT NULL, itemId TEXT NOT NULL, quizzes TEXT NOT NULL, id INTEGER PRIMARY KEY NOT NULL)")
             execSQL("CREATE TABLE quiz_status (quiz TEXT NOT NULL, createdAt INTEGER NOT NULL, questions TEXT NOT NULL, id TEXT PRIMARY KEY NOT NULL)")
             execSQL("CREATE TABLE rate_app (rate INTEGER NOT NULL DEFAULT 0, amountTimesDialogPrompted INTEGER NOT NULL DEFAULT 0, timeDialogPrompted INTEGER NOT NULL DEFAULT 0, id INTEGER PRIMARY KEY NOT NULL DEFAULT 0)")
             execSQL("INSERT INTO settings VALUES ('sk', 'user', 'Prayers', 1, '', 0, 1, NULL, 0, 0, 1, 0)")
+            execSQL("INSERT INTO bookmarks_table (itemId) VALUES ('prayer-1')")
             version = 8
             close()
         }
@@ -110,6 +112,7 @@ class PersistenceDatabaseTest {
             val upgraded = PersistenceDatabase.getInstance(context)
             assertEquals("sk", upgraded.settingsDao.getLocale())
             assertTrue(upgraded.settingsDao.getSettingsSync()!!.showPersonalizedAdsUserConsent)
+            assertEquals("prayer-1", upgraded.bookmarksDao.isItemBookmarked("prayer-1")!!.itemId)
             upgraded.close()
         } finally {
             cached.set(null, null)

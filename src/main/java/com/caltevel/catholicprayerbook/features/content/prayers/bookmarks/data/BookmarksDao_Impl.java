@@ -36,7 +36,7 @@ public final class BookmarksDao_Impl implements BookmarksDao {
         // nullif(?, 0) binds an id of 0 as NULL and passes any other id through. OR REPLACE
         // overwrites a row that clashes on a key or unique constraint instead of failing. Example:
         // Bookmark("abc", 7) replaces an existing row with id 7.
-        return "INSERT OR REPLACE INTO `bookmarks` (`itemId`,`id`) VALUES (?,nullif(?, 0))";
+        return "INSERT OR REPLACE INTO `bookmarks_table` (`itemId`,`id`) VALUES (?,nullif(?, 0))";
       }
 
       @Override
@@ -55,7 +55,7 @@ public final class BookmarksDao_Impl implements BookmarksDao {
     this.removeBookmarkStatement = new SharedSQLiteStatement(db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM bookmarks WHERE itemId = ?";
+        final String _query = "DELETE FROM bookmarks_table WHERE itemId = ?";
         return _query;
       }
     };
@@ -114,13 +114,13 @@ public final class BookmarksDao_Impl implements BookmarksDao {
 
   @Override
   public LiveData<List<Bookmark>> getAllBookmarks() {
-    final String _sql = "SELECT * FROM bookmarks";
+    final String _sql = "SELECT * FROM bookmarks_table";
     // The query object is reused on every re-run of the LiveData. It is released only in finalize,
     // once the callable is garbage collected.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-runs whenever the bookmarks table is invalidated. An empty table yields an empty list,
     // not null.
-    return db.getInvalidationTracker().createLiveData(new String[]{"bookmarks"}, false, new Callable<List<Bookmark>>() {
+    return db.getInvalidationTracker().createLiveData(new String[]{"bookmarks_table"}, false, new Callable<List<Bookmark>>() {
       @Override
       public List<Bookmark> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
@@ -156,7 +156,7 @@ public final class BookmarksDao_Impl implements BookmarksDao {
 
   @Override
   public LiveData<Bookmark> isItemBookmarkedLive(final String itemId) {
-    final String _sql = "SELECT * FROM bookmarks WHERE itemId = ?";
+    final String _sql = "SELECT * FROM bookmarks_table WHERE itemId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (itemId == null) {
@@ -165,7 +165,7 @@ public final class BookmarksDao_Impl implements BookmarksDao {
       _statement.bindString(_argIndex, itemId);
     }
     // Emits null when no row matches. That includes a null itemId, since = NULL never matches.
-    return db.getInvalidationTracker().createLiveData(new String[]{"bookmarks"}, false, new Callable<Bookmark>() {
+    return db.getInvalidationTracker().createLiveData(new String[]{"bookmarks_table"}, false, new Callable<Bookmark>() {
       @Override
       public Bookmark call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
@@ -202,7 +202,7 @@ public final class BookmarksDao_Impl implements BookmarksDao {
 
   @Override
   public Bookmark isItemBookmarked(final String itemId) {
-    final String _sql = "SELECT * FROM bookmarks WHERE itemId = ?";
+    final String _sql = "SELECT * FROM bookmarks_table WHERE itemId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (itemId == null) {
