@@ -65,7 +65,7 @@ class PrayerListExpandableFragment: BaseFragment(UiState.PrayerListExpandable,
     }
 
     private fun observePrayers() {
-        prayersExpandableViewModel.prayerCategoriesLiveData().observe(viewLifecycleOwner,
+        prayersExpandableViewModel.prayerCategoriesLiveData().observe(this,
             dataObserver(::submitData, ::setShimmerVisibility)
         )
     }
