@@ -34,6 +34,7 @@ class UpdateNotification @Inject constructor(private val context: Context) {
             setSound(customNotificationSound())
             priority = NotificationManager.IMPORTANCE_MAX
             setSmallIcon(R.drawable.book_notification_svg)
+            setContentTitle(updateMessage.title)
             setAutoCancel(true)
             setContentIntent(readPendingIntent(updateMessage.url, updateMessage.version))
             priority = NotificationCompat.PRIORITY_HIGH

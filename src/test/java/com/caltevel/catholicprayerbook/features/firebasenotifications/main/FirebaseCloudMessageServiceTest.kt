@@ -100,6 +100,7 @@ class FirebaseCloudMessageServiceTest {
     fun updateOpensSplashWithItsUrlAndVersion() {
         val notification = receive(mapOf("notificationType" to "2", "title" to "New", "text" to "Get it", "url" to "https://example.com/app", "version" to "1.8"))!!
         assertEquals("New", notification.extras.getString(Notification.EXTRA_TITLE_BIG))
+        assertEquals("New", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(SplashActivity::class.java.name, notification.opens().component!!.className)
         assertEquals("https://example.com/app", notification.opens().getStringExtra("website_url_key"))
         assertEquals(1.8f, notification.opens().getFloatExtra("app_version_key", 0f))
