@@ -11,10 +11,10 @@ interface QuizCategoryDao {
     /**
      * Unfiltered and unordered, so rows come back in whatever order the table returns.
      */
-    @Query("SELECT * FROM quizCategory")
+    @Query("SELECT * FROM quiz_category")
     fun getQuizzesSync(): List<QuizCategory>
 
-    @Query("SELECT * FROM quizCategory")
+    @Query("SELECT * FROM quiz_category")
     fun getQuizzesLive(): LiveData<List<QuizCategory>>
 
     /**
@@ -23,6 +23,6 @@ interface QuizCategoryDao {
     @Insert(onConflict = REPLACE)
     suspend fun insertAll(quizCategories: List<QuizCategory>)
 
-    @Query("DELETE FROM quizCategory")
+    @Query("DELETE FROM quiz_category")
     suspend fun deleteAll()
 }
